@@ -1,0 +1,69 @@
+package net.mcreator.morevanillastuffbackport.util;
+
+import net.mcreator.morevanillastuffbackport.ElementsMvsBackportMod;
+import net.mcreator.morevanillastuffbackport.block.BlockDragonBlock;
+import net.mcreator.morevanillastuffbackport.block.BlockDragonFragmentore;
+import net.mcreator.morevanillastuffbackport.block.BlockTheBossBlock;
+import net.mcreator.morevanillastuffbackport.item.ItemBossMaterial1;
+import net.mcreator.morevanillastuffbackport.item.ItemBossMaterial2;
+import net.mcreator.morevanillastuffbackport.item.ItemBossMaterial3;
+import net.mcreator.morevanillastuffbackport.item.ItemBossMaterial4;
+import net.mcreator.morevanillastuffbackport.item.ItemDragonArmor;
+import net.mcreator.morevanillastuffbackport.item.ItemDragonAxe;
+import net.mcreator.morevanillastuffbackport.item.ItemDragonBattleaxe;
+import net.mcreator.morevanillastuffbackport.item.ItemDragonFragment;
+import net.mcreator.morevanillastuffbackport.item.ItemDragonHoe;
+import net.mcreator.morevanillastuffbackport.item.ItemDragonPickaxe;
+import net.mcreator.morevanillastuffbackport.item.ItemDragonShovel;
+import net.mcreator.morevanillastuffbackport.item.ItemDragonSword;
+import net.mcreator.morevanillastuffbackport.item.ItemDragonWingLeft;
+import net.mcreator.morevanillastuffbackport.item.ItemDragonWingRight;
+import net.mcreator.morevanillastuffbackport.item.ItemFlightStaff;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.oredict.OreDictionary;
+
+/**
+ * Puts the dragon and boss items and blocks under the shared ore dictionary name "dragonstuff", so
+ * recipes or checks can match any of them by that name.
+ */
+@ElementsMvsBackportMod.ModElement.Tag
+public class OreDictDragonstuff extends ElementsMvsBackportMod.ModElement {
+	public OreDictDragonstuff(ElementsMvsBackportMod instance) {
+		super(instance, 421);
+	}
+
+	/**
+	 * This must run at init, after the referenced static item and block fields are filled. A null
+	 * item in any of these stacks would fail registration.
+	 */
+	@Override
+	public void init(FMLInitializationEvent event) {
+		// Each stack is built with count 1 and the default metadata 0. Only that metadata variant
+		// is registered under the name.
+		OreDictionary.registerOre("dragonstuff", new ItemStack(ItemDragonFragment.block, (int) (1)));
+		OreDictionary.registerOre("dragonstuff", new ItemStack(BlockDragonBlock.block, (int) (1)));
+		OreDictionary.registerOre("dragonstuff", new ItemStack(BlockDragonFragmentore.block, (int) (1)));
+		// The four armor pieces are separate items, so each slot needs its own entry.
+		OreDictionary.registerOre("dragonstuff", new ItemStack(ItemDragonArmor.helmet, (int) (1)));
+		OreDictionary.registerOre("dragonstuff", new ItemStack(ItemDragonArmor.body, (int) (1)));
+		OreDictionary.registerOre("dragonstuff", new ItemStack(ItemDragonArmor.legs, (int) (1)));
+		OreDictionary.registerOre("dragonstuff", new ItemStack(ItemDragonArmor.boots, (int) (1)));
+		OreDictionary.registerOre("dragonstuff", new ItemStack(ItemDragonSword.block, (int) (1)));
+		OreDictionary.registerOre("dragonstuff", new ItemStack(ItemDragonBattleaxe.block, (int) (1)));
+		OreDictionary.registerOre("dragonstuff", new ItemStack(ItemDragonAxe.block, (int) (1)));
+		OreDictionary.registerOre("dragonstuff", new ItemStack(ItemDragonPickaxe.block, (int) (1)));
+		OreDictionary.registerOre("dragonstuff", new ItemStack(ItemDragonShovel.block, (int) (1)));
+		OreDictionary.registerOre("dragonstuff", new ItemStack(ItemDragonHoe.block, (int) (1)));
+		OreDictionary.registerOre("dragonstuff", new ItemStack(ItemBossMaterial1.block, (int) (1)));
+		OreDictionary.registerOre("dragonstuff", new ItemStack(ItemBossMaterial2.block, (int) (1)));
+		OreDictionary.registerOre("dragonstuff", new ItemStack(ItemBossMaterial3.block, (int) (1)));
+		OreDictionary.registerOre("dragonstuff", new ItemStack(ItemBossMaterial4.block, (int) (1)));
+		OreDictionary.registerOre("dragonstuff", new ItemStack(ItemFlightStaff.block, (int) (1)));
+		OreDictionary.registerOre("dragonstuff", new ItemStack(ItemDragonWingRight.block, (int) (1)));
+		OreDictionary.registerOre("dragonstuff", new ItemStack(ItemDragonWingLeft.block, (int) (1)));
+		// Blocks are registered through their item form. A block without one could not be entered
+		// here.
+		OreDictionary.registerOre("dragonstuff", new ItemStack(BlockTheBossBlock.block, (int) (1)));
+	}
+}
