@@ -1,0 +1,35 @@
+// Stand-in for Minecraft (not part of the mod): a part of a model, its boxes and its child parts;
+// rendering draws nothing.
+package net.minecraft.client.model;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class ModelRenderer {
+	public List<ModelBox> field_78804_l = new ArrayList<>();
+	public List<ModelRenderer> field_78805_m;
+	public float field_78800_c;
+	public float field_78797_d;
+	public float field_78798_e;
+	public float field_78795_f;
+	public float field_78796_g;
+	public float field_78808_h;
+
+	public ModelRenderer(ModelBase model) {
+	}
+
+	public void func_78793_a(float x, float y, float z) {
+		field_78800_c = x;
+		field_78797_d = y;
+		field_78798_e = z;
+	}
+
+	public void func_78792_a(ModelRenderer child) {
+		if (field_78805_m == null)
+			field_78805_m = new ArrayList<>();
+		field_78805_m.add(child);
+	}
+
+	public void func_78785_a(float scale) {
+	}
+}

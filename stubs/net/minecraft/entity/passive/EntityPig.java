@@ -1,0 +1,11 @@
+// Stand-in for Minecraft (not part of the mod): a farm animal a biome spawns.
+package net.minecraft.entity.passive;
+
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.world.World;
+
+public class EntityPig extends EntityLiving {
+	public EntityPig(World world) {
+		super(world);
+	}
+}
