@@ -1,0 +1,24 @@
+package net.mcreator.morevanillastuffbackport.block;
+
+import net.mcreator.morevanillastuffbackport.ElementsMvsBackportMod;
+import net.mcreator.morevanillastuffbackport.creativetab.TabMVSBackportItems;
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+@ElementsMvsBackportMod.ModElement.Tag
+public class BlockStippedSuperOakWood extends ElementsMvsBackportMod.ModElement {
+	@GameRegistry.ObjectHolder("mvs_backport:stripped_super_oak_wood")
+	public static final Block block = null;
+	public BlockStippedSuperOakWood(ElementsMvsBackportMod instance) {
+		super(instance, 507);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new Block(Material.field_151575_d).func_149663_c("stripped_super_oak_wood").setRegistryName("stripped_super_oak_wood")
+				.func_149647_a(TabMVSBackportItems.tab));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName("stripped_super_oak_wood"));
+	}
+}
