@@ -1,0 +1,22 @@
+package net.mcreator.morevanillastuffbackport.item;
+
+import net.mcreator.morevanillastuffbackport.ElementsMvsBackportMod;
+import net.mcreator.morevanillastuffbackport.creativetab.TabMVSBackportItems;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+@ElementsMvsBackportMod.ModElement.Tag
+public class ItemApplepaper extends ElementsMvsBackportMod.ModElement {
+	@GameRegistry.ObjectHolder("mvs_backport:applepaper")
+	public static final Item block = null;
+	public ItemApplepaper(ElementsMvsBackportMod instance) {
+		super(instance, 637);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemFood(3, 0.3f, false).func_77655_b("applepaper").setRegistryName("applepaper")
+				.func_77637_a(TabMVSBackportItems.tab));
+	}
+}
