@@ -7,15 +7,10 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class EntityEntry extends IForgeRegistryEntry.Impl<EntityEntry> {
 	private final Class<? extends Entity> entityClass;
-	private final String name;
 
+	/** name: the entity's display name, which nothing in the stand-in shows. */
 	public EntityEntry(Class<? extends Entity> entityClass, String name) {
 		this.entityClass = entityClass;
-		this.name = name;
-	}
-
-	public String getName() {
-		return name;
 	}
 
 	/** A new entity of this kind in the world, through its public (World) constructor. */
