@@ -3,18 +3,10 @@ package net.minecraft.advancements;
 
 import java.util.Set;
 
-import net.minecraft.util.ResourceLocation;
-
 public class Advancement {
-	private final ResourceLocation id;
 	final Set<String> criteria;
 
-	Advancement(ResourceLocation id, Set<String> criteria) {
-		this.id = id;
+	Advancement(Set<String> criteria) {
 		this.criteria = criteria;
-	}
-
-	public ResourceLocation func_192067_g() {
-		return id;
 	}
 }

@@ -28,7 +28,7 @@ public class AdvancementManager {
 				if (in == null)
 					return null;
 				try (Reader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
-					advancement = new Advancement(id, new LinkedHashSet<>(
+					advancement = new Advancement(new LinkedHashSet<>(
 							JsonParser.parseReader(reader).getAsJsonObject().getAsJsonObject("criteria").keySet()));
 				}
 			} catch (IOException e) {

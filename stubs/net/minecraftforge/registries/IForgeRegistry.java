@@ -1,7 +1,6 @@
 // Stand-in for Forge (not part of the mod): a registry of one type, by registry name.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
 import java.util.Set;
 
 import net.minecraft.util.ResourceLocation;
@@ -18,5 +17,4 @@ public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> {
 
 	Set<ResourceLocation> getKeys();
 
-	Collection<V> getValuesCollection();
 }
