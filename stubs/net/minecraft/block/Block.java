@@ -1,5 +1,5 @@
 // Stand-in for Minecraft (not part of the mod): a kind of block. Its blocks declare no properties,
-// so each has one state.
+// so each has one state unless a kind of block makes more.
 package net.minecraft.block;
 
 import java.util.Collection;
@@ -36,6 +36,11 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return func_176223_P();
 	}
 
+	/** The damage of the item the block drops in the given state. */
+	public int func_180651_a(IBlockState state) {
+		return 0;
+	}
+
 	public Block func_149663_c(String name) {
 		unlocalizedName = name;
 		return this;
@@ -57,10 +62,10 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return world.func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), world.field_72995_K ? 11 : 3);
 	}
 
-	private static final class State implements IBlockState {
+	protected static final class State implements IBlockState {
 		private final Block block;
 
-		State(Block block) {
+		public State(Block block) {
 			this.block = block;
 		}
 
