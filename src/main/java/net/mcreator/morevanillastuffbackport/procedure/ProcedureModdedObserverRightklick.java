@@ -90,11 +90,12 @@ public class ProcedureModdedObserverRightklick
 				(SoundEvent) SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("ui.button.click")),
 				SoundCategory.NEUTRAL, (float) 1, (float) 1);
-		// Only the Block is compared, never the state, so the metadata passed to func_176203_a has
-		// no effect on the match; every log of this block type satisfies this first branch.
+		// Both the Block and its wood, the damage its drop carries, are compared, so each log and
+		// leaf wood has its own branch.
 		if ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z - 1)))
 				.func_177230_c() == ((Blocks.field_150364_r)
-						.func_176203_a((int) (0))).func_177230_c())) {
+						.func_176203_a((int) (0))).func_177230_c())
+				&& Blocks.field_150364_r.func_180651_a(world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z - 1)))) == 0) {
 			// Chat output is gated to the server side so each message is sent once, and non-player
 			// entities get nothing.
 			if (((entity instanceof EntityPlayer)
@@ -106,9 +107,8 @@ public class ProcedureModdedObserverRightklick
 								(false));
 		} else if ((world.func_180495_p(new BlockPos((int) (x), (int) (y),
 				(int) (z - 1))).func_177230_c() == ((Blocks.field_150364_r)
-						.func_176203_a((int) (2))).func_177230_c())) {
-			// This branch and every later one for the same log block are reached only if the first
-			// comparison fails, which can't happen for that block, so they never fire.
+						.func_176203_a((int) (2))).func_177230_c())
+				&& Blocks.field_150364_r.func_180651_a(world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z - 1)))) == 2) {
 			if (((entity instanceof EntityPlayer)
 					&& !entity.field_70170_p.field_72995_K))
 				((EntityPlayer) entity)
@@ -118,7 +118,8 @@ public class ProcedureModdedObserverRightklick
 								(false));
 		} else if ((world.func_180495_p(new BlockPos((int) (x), (int) (y),
 				(int) (z - 1))).func_177230_c() == ((Blocks.field_150364_r)
-						.func_176203_a((int) (1))).func_177230_c())) {
+						.func_176203_a((int) (1))).func_177230_c())
+				&& Blocks.field_150364_r.func_180651_a(world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z - 1)))) == 1) {
 			if (((entity instanceof EntityPlayer)
 					&& !entity.field_70170_p.field_72995_K))
 				((EntityPlayer) entity)
@@ -128,7 +129,8 @@ public class ProcedureModdedObserverRightklick
 								(false));
 		} else if ((world.func_180495_p(new BlockPos((int) (x), (int) (y),
 				(int) (z - 1))).func_177230_c() == ((Blocks.field_150364_r)
-						.func_176203_a((int) (3))).func_177230_c())) {
+						.func_176203_a((int) (3))).func_177230_c())
+				&& Blocks.field_150364_r.func_180651_a(world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z - 1)))) == 3) {
 			if (((entity instanceof EntityPlayer)
 					&& !entity.field_70170_p.field_72995_K))
 				((EntityPlayer) entity)
@@ -138,9 +140,9 @@ public class ProcedureModdedObserverRightklick
 								(false));
 		} else if ((world.func_180495_p(new BlockPos((int) (x), (int) (y),
 				(int) (z - 1))).func_177230_c() == ((Blocks.field_150363_s)
-						.func_176203_a((int) (0))).func_177230_c())) {
-			// The second log block is a separate Block, so it matches here; like the first, its
-			// later metadata branches are unreachable.
+						.func_176203_a((int) (0))).func_177230_c())
+				&& Blocks.field_150363_s.func_180651_a(world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z - 1)))) == 0) {
+			// The second log block is a separate Block, whose woods are numbered from 0 again.
 			if (((entity instanceof EntityPlayer)
 					&& !entity.field_70170_p.field_72995_K))
 				((EntityPlayer) entity)
@@ -150,7 +152,8 @@ public class ProcedureModdedObserverRightklick
 								(false));
 		} else if ((world.func_180495_p(new BlockPos((int) (x), (int) (y),
 				(int) (z - 1))).func_177230_c() == ((Blocks.field_150363_s)
-						.func_176203_a((int) (1))).func_177230_c())) {
+						.func_176203_a((int) (1))).func_177230_c())
+				&& Blocks.field_150363_s.func_180651_a(world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z - 1)))) == 1) {
 			if (((entity instanceof EntityPlayer)
 					&& !entity.field_70170_p.field_72995_K))
 				((EntityPlayer) entity)
@@ -171,9 +174,9 @@ public class ProcedureModdedObserverRightklick
 								(false));
 		} else if ((world.func_180495_p(new BlockPos((int) (x), (int) (y),
 				(int) (z - 1))).func_177230_c() == ((Blocks.field_150362_t)
-						.func_176203_a((int) (0))).func_177230_c())) {
-			// The leaf blocks follow the same pattern: the first branch per leaf block catches all
-			// of its variants.
+						.func_176203_a((int) (0))).func_177230_c())
+				&& Blocks.field_150362_t.func_180651_a(world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z - 1)))) == 0) {
+			// The leaf blocks follow the same pattern, a branch for each wood.
 			if (((entity instanceof EntityPlayer)
 					&& !entity.field_70170_p.field_72995_K))
 				((EntityPlayer) entity)
@@ -183,8 +186,8 @@ public class ProcedureModdedObserverRightklick
 								(false));
 		} else if ((world.func_180495_p(new BlockPos((int) (x), (int) (y),
 				(int) (z - 1))).func_177230_c() == ((Blocks.field_150362_t)
-						.func_176203_a((int) (2))).func_177230_c())) {
-			// Never reached, because the oak leaves branch above matches the same Block.
+						.func_176203_a((int) (2))).func_177230_c())
+				&& Blocks.field_150362_t.func_180651_a(world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z - 1)))) == 2) {
 			if (((entity instanceof EntityPlayer)
 					&& !entity.field_70170_p.field_72995_K))
 				((EntityPlayer) entity)
@@ -194,9 +197,8 @@ public class ProcedureModdedObserverRightklick
 								(false));
 		} else if ((world.func_180495_p(new BlockPos((int) (x), (int) (y),
 				(int) (z - 1))).func_177230_c() == ((Blocks.field_150361_u)
-						.func_176203_a((int) (0))).func_177230_c())) {
-			// Never reached for any variant other than the first of this leaf block, for the same
-			// reason.
+						.func_176203_a((int) (0))).func_177230_c())
+				&& Blocks.field_150361_u.func_180651_a(world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z - 1)))) == 0) {
 			if (((entity instanceof EntityPlayer)
 					&& !entity.field_70170_p.field_72995_K))
 				((EntityPlayer) entity)
@@ -206,8 +208,8 @@ public class ProcedureModdedObserverRightklick
 								(false));
 		} else if ((world.func_180495_p(new BlockPos((int) (x), (int) (y),
 				(int) (z - 1))).func_177230_c() == ((Blocks.field_150361_u)
-						.func_176203_a((int) (1))).func_177230_c())) {
-			// Never reached, because the branch above matches the same Block.
+						.func_176203_a((int) (1))).func_177230_c())
+				&& Blocks.field_150361_u.func_180651_a(world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z - 1)))) == 1) {
 			if (((entity instanceof EntityPlayer)
 					&& !entity.field_70170_p.field_72995_K))
 				((EntityPlayer) entity)
@@ -217,8 +219,8 @@ public class ProcedureModdedObserverRightklick
 								(false));
 		} else if ((world.func_180495_p(new BlockPos((int) (x), (int) (y),
 				(int) (z - 1))).func_177230_c() == ((Blocks.field_150362_t)
-						.func_176203_a((int) (1))).func_177230_c())) {
-			// Never reached, because the oak leaves branch matches the same Block first.
+						.func_176203_a((int) (1))).func_177230_c())
+				&& Blocks.field_150362_t.func_180651_a(world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z - 1)))) == 1) {
 			if (((entity instanceof EntityPlayer)
 					&& !entity.field_70170_p.field_72995_K))
 				((EntityPlayer) entity)
@@ -228,8 +230,8 @@ public class ProcedureModdedObserverRightklick
 								(false));
 		} else if ((world.func_180495_p(new BlockPos((int) (x), (int) (y),
 				(int) (z - 1))).func_177230_c() == ((Blocks.field_150362_t)
-						.func_176203_a((int) (3))).func_177230_c())) {
-			// Never reached, for the same reason as the two branches above.
+						.func_176203_a((int) (3))).func_177230_c())
+				&& Blocks.field_150362_t.func_180651_a(world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z - 1)))) == 3) {
 			if (((entity instanceof EntityPlayer)
 					&& !entity.field_70170_p.field_72995_K))
 				((EntityPlayer) entity)
