@@ -1,12 +1,12 @@
 package net.mcreator.morevanillastuffbackport.procedure;
 
 import net.mcreator.morevanillastuffbackport.ElementsMvsBackportMod;
+import net.mcreator.morevanillastuffbackport.block.BlockSuperLapisOre;
 import net.minecraft.enchantment.EnchantmentHelper;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.item.EntityXPOrb;
-import net.minecraft.init.Blocks;
 import net.minecraft.init.Enchantments;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -51,14 +51,13 @@ public class ProcedureSuperLapisSilk extends ElementsMvsBackportMod.ModElement {
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		// A level of exactly 1 for Enchantments.field_185306_r takes this branch, which drops only
-		// the single Blocks.field_150350_a stack and no XP. Any other level, including 0, takes
-		// the else branch.
+		// the ore itself and no XP. Any other level, including 0, takes the else branch.
 		if (EnchantmentHelper.func_77506_a(Enchantments.field_185306_r,
 				(entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a) == 1) {
 			// Math.random() is always below 1, so this roll always passes. Only the
 			// world.field_72995_K check can stop the drop.
 			if (((Math.random() < 1) && !world.field_72995_K)) {
-				EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(Blocks.field_150350_a, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(BlockSuperLapisOre.block, (int) (1)));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
@@ -116,9 +115,8 @@ public class ProcedureSuperLapisSilk extends ElementsMvsBackportMod.ModElement {
 				world.func_72838_d(entityToSpawn);
 			}
 			// The XP roll depends on the level of Enchantments.field_185308_t. Level 0 gives a 40%
-			// chance of one orb worth 1. Level 1 gives a 60% chance of an orb worth 3. Level 3
-			// always gives an orb worth 5. Level 2 or any level above 3 matches no branch, so no
-			// XP drops.
+			// chance of one orb worth 1. Level 1 gives a 60% chance of an orb worth 3. Level 2 and
+			// above always give an orb worth 5.
 			if (EnchantmentHelper.func_77506_a(Enchantments.field_185308_t,
 					(entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a) == 0) {
 				if (((Math.random() < 0.4) && !world.field_72995_K)) {
@@ -130,7 +128,7 @@ public class ProcedureSuperLapisSilk extends ElementsMvsBackportMod.ModElement {
 					world.func_72838_d(new EntityXPOrb(world, x, y, z, 3));
 				}
 			} else if ((EnchantmentHelper.func_77506_a(Enchantments.field_185308_t,
-					(entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a) == 3)) {
+					(entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a) >= 2)) {
 				if (((Math.random() < 1) && !world.field_72995_K)) {
 					world.func_72838_d(new EntityXPOrb(world, x, y, z, 5));
 				}

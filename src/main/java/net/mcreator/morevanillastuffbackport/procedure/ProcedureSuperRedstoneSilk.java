@@ -1,12 +1,12 @@
 package net.mcreator.morevanillastuffbackport.procedure;
 
 import net.mcreator.morevanillastuffbackport.ElementsMvsBackportMod;
+import net.mcreator.morevanillastuffbackport.block.BlockSuperRedstoneOre;
 import net.minecraft.enchantment.EnchantmentHelper;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.item.EntityXPOrb;
-import net.minecraft.init.Blocks;
 import net.minecraft.init.Enchantments;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -50,15 +50,14 @@ public class ProcedureSuperRedstoneSilk extends ElementsMvsBackportMod.ModElemen
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		// A level of exactly 1 for Enchantments.field_185306_r drops only one
-		// Blocks.field_150350_a stack and no XP. Every other level drops ten Items.field_151137_ax
-		// and may add XP.
+		// A level of exactly 1 for Enchantments.field_185306_r drops only the ore itself and no
+		// XP. Every other level drops ten Items.field_151137_ax and may add XP.
 		if (EnchantmentHelper.func_77506_a(Enchantments.field_185306_r,
 				(entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a) == 1) {
 			// The random test is always true. Only the world.field_72995_K flag decides whether
 			// the item spawns.
 			if (((Math.random() < 1) && !world.field_72995_K)) {
-				EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(Blocks.field_150350_a, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(BlockSuperRedstoneOre.block, (int) (1)));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
@@ -116,8 +115,8 @@ public class ProcedureSuperRedstoneSilk extends ElementsMvsBackportMod.ModElemen
 				world.func_72838_d(entityToSpawn);
 			}
 			// XP depends on the level of Enchantments.field_185308_t. Level 0 gives a 40% chance
-			// of an orb worth 1, level 1 a 60% chance of an orb worth 3, and level 3 a certain orb
-			// worth 5. Level 2 and levels above 3 give no XP.
+			// of an orb worth 1, level 1 a 60% chance of an orb worth 3, and level 2 and above a
+			// certain orb worth 5.
 			if (EnchantmentHelper.func_77506_a(Enchantments.field_185308_t,
 					(entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a) == 0) {
 				if (((Math.random() < 0.4) && !world.field_72995_K)) {
@@ -129,7 +128,7 @@ public class ProcedureSuperRedstoneSilk extends ElementsMvsBackportMod.ModElemen
 					world.func_72838_d(new EntityXPOrb(world, x, y, z, 3));
 				}
 			} else if ((EnchantmentHelper.func_77506_a(Enchantments.field_185308_t,
-					(entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a) == 3)) {
+					(entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a) >= 2)) {
 				if (((Math.random() < 1) && !world.field_72995_K)) {
 					world.func_72838_d(new EntityXPOrb(world, x, y, z, 5));
 				}
