@@ -3,12 +3,12 @@ package net.mcreator.morevanillastuffbackport.procedure;
 import java.util.Map;
 
 import net.mcreator.morevanillastuffbackport.ElementsMvsBackportMod;
+import net.mcreator.morevanillastuffbackport.block.BlockAmytistStoneOre;
 import net.mcreator.morevanillastuffbackport.item.ItemAmytist;
 import net.minecraft.enchantment.EnchantmentHelper;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.item.EntityItem;
-import net.minecraft.init.Blocks;
 import net.minecraft.init.Enchantments;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
@@ -59,7 +59,7 @@ public class ProcedureAmytistFortune extends ElementsMvsBackportMod.ModElement {
 			// Drops spawn only where field_72995_K is false, so the item is created once rather
 			// than on both sides.
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Blocks.field_150350_a, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(BlockAmytistStoneOre.block, (int) (1)));
 				// A pickup delay of 10 is set on every spawned item.
 				entityToSpawn.func_174867_a((int) 10);
 				world.func_72838_d(entityToSpawn);
@@ -82,16 +82,16 @@ public class ProcedureAmytistFortune extends ElementsMvsBackportMod.ModElement {
 			}
 		} else if (EnchantmentHelper.func_77506_a(Enchantments.field_185308_t,
 				(entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)) == 2) {
-			// Each else-if draws a fresh random number. Level 2 gives one item with chance 0.5,
-			// two with 0.5*0.25 = 0.125, three with 0.375*0.25 = 0.094, and none otherwise, about
-			// 0.28.
+			// Each else-if draws a fresh random number, so each chance is of what the branches
+			// before left: level 2 gives one item with chance 0.5, two with 0.25 and three with
+			// 0.25.
 			if (Math.random() < 0.5) {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemAmytist.block, (int) (1)));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_72838_d(entityToSpawn);
 				}
-			} else if (Math.random() < 0.25) {
+			} else if (Math.random() < 0.5) {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemAmytist.block, (int) (1)));
 					entityToSpawn.func_174867_a((int) 10);
@@ -102,7 +102,7 @@ public class ProcedureAmytistFortune extends ElementsMvsBackportMod.ModElement {
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_72838_d(entityToSpawn);
 				}
-			} else if (Math.random() < 0.25) {
+			} else {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemAmytist.block, (int) (1)));
 					entityToSpawn.func_174867_a((int) 10);
@@ -121,15 +121,15 @@ public class ProcedureAmytistFortune extends ElementsMvsBackportMod.ModElement {
 			}
 		} else if (EnchantmentHelper.func_77506_a(Enchantments.field_185308_t,
 				(entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)) == 3) {
-			// Level 3 gives one item with chance 0.4, two with 0.6*0.2 = 0.12, three with 0.48*0.2
-			// = 0.096, four with 0.384*0.2 = 0.077, and none with about 0.31.
+			// Level 3 gives one item with chance 0.4, and two, three or four with 0.2 each, the
+			// chances again taken of what the branches before left.
 			if (Math.random() < 0.4) {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemAmytist.block, (int) (1)));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_72838_d(entityToSpawn);
 				}
-			} else if (Math.random() < 0.20) {
+			} else if (Math.random() < 1.0 / 3) {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemAmytist.block, (int) (1)));
 					entityToSpawn.func_174867_a((int) 10);
@@ -140,7 +140,7 @@ public class ProcedureAmytistFortune extends ElementsMvsBackportMod.ModElement {
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_72838_d(entityToSpawn);
 				}
-			} else if (Math.random() < 0.20) {
+			} else if (Math.random() < 0.5) {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemAmytist.block, (int) (1)));
 					entityToSpawn.func_174867_a((int) 10);
@@ -156,7 +156,7 @@ public class ProcedureAmytistFortune extends ElementsMvsBackportMod.ModElement {
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_72838_d(entityToSpawn);
 				}
-			} else if (Math.random() < 0.20) {
+			} else {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemAmytist.block, (int) (1)));
 					entityToSpawn.func_174867_a((int) 10);

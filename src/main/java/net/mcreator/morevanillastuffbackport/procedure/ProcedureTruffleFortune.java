@@ -8,7 +8,6 @@ import net.minecraft.enchantment.EnchantmentHelper;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.item.EntityItem;
-import net.minecraft.init.Blocks;
 import net.minecraft.init.Enchantments;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
@@ -70,13 +69,13 @@ public class ProcedureTruffleFortune extends ElementsMvsBackportMod.ModElement {
 		} else if ((EnchantmentHelper.func_77506_a(Enchantments.field_185308_t, (entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)) == 1) {
 			{
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Blocks.field_150350_a, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemTruffle.block, (int) (1)));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
-			// The extra truffle here is independent of the stack spawned above, so at level 1 a
-			// truffle drops with probability 0.33.
+			// The extra truffle here is independent of the one spawned above, so level 1 gives one
+			// truffle and a second with probability 0.33.
 			if (Math.random() < 0.33) {
 				{
 					if (!world.field_72995_K) {
@@ -88,20 +87,19 @@ public class ProcedureTruffleFortune extends ElementsMvsBackportMod.ModElement {
 			}
 		} else if ((EnchantmentHelper.func_77506_a(Enchantments.field_185308_t, (entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)) == 2) {
 			// Each else-if draws a new Math.random(), so later chances apply only to what is left.
-			// At level 2 the odds are 0.5, then 0.5*0.25 = 0.125, then 0.5*0.75*0.25 = 0.09375.
-			// The remaining 0.28125 spawns nothing.
+			// At level 2 one, two or three truffles drop with odds 0.5, 0.25 and 0.25.
 			if (Math.random() < 0.5) {
 				{
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Blocks.field_150350_a, (int) (1)));
+						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemTruffle.block, (int) (1)));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 				}
-			} else if (Math.random() < 0.25) {
+			} else if (Math.random() < 0.5) {
 				{
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Blocks.field_150350_a, (int) (1)));
+						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemTruffle.block, (int) (1)));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
@@ -113,10 +111,10 @@ public class ProcedureTruffleFortune extends ElementsMvsBackportMod.ModElement {
 						world.func_72838_d(entityToSpawn);
 					}
 				}
-			} else if (Math.random() < 0.25) {
+			} else {
 				{
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Blocks.field_150350_a, (int) (1)));
+						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemTruffle.block, (int) (1)));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
@@ -137,40 +135,18 @@ public class ProcedureTruffleFortune extends ElementsMvsBackportMod.ModElement {
 				}
 			}
 		} else if ((EnchantmentHelper.func_77506_a(Enchantments.field_185308_t, (entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)) == 3) {
-			// This chains the same way as level 2, with fresh draws each time. The odds are 0.4,
-			// then 0.6*0.2 = 0.12, then 0.6*0.8*0.2 = 0.096, then 0.6*0.64*0.2 = 0.0768. About
-			// 0.307 spawns nothing. Changing one threshold shifts the odds of every later branch.
+			// This chains the same way as level 2, with fresh draws each time. One, two, three or
+			// four truffles drop with odds 0.4, 0.2, 0.2 and 0.2. Changing one threshold shifts the
+			// odds of every later branch.
 			if (Math.random() < 0.4) {
 				{
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Blocks.field_150350_a, (int) (1)));
-						entityToSpawn.func_174867_a(10);
-						world.func_72838_d(entityToSpawn);
-					}
-				}
-			} else if (Math.random() < 0.2) {
-				{
-					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Blocks.field_150350_a, (int) (1)));
-						entityToSpawn.func_174867_a(10);
-						world.func_72838_d(entityToSpawn);
-					}
-				}
-				{
-					if (!world.field_72995_K) {
 						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemTruffle.block, (int) (1)));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 				}
-			} else if (Math.random() < 0.2) {
-				{
-					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Blocks.field_150350_a, (int) (1)));
-						entityToSpawn.func_174867_a(10);
-						world.func_72838_d(entityToSpawn);
-					}
-				}
+			} else if (Math.random() < 1.0 / 3) {
 				{
 					if (!world.field_72995_K) {
 						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemTruffle.block, (int) (1)));
@@ -185,10 +161,32 @@ public class ProcedureTruffleFortune extends ElementsMvsBackportMod.ModElement {
 						world.func_72838_d(entityToSpawn);
 					}
 				}
-			} else if (Math.random() < 0.2) {
+			} else if (Math.random() < 0.5) {
 				{
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Blocks.field_150350_a, (int) (1)));
+						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemTruffle.block, (int) (1)));
+						entityToSpawn.func_174867_a(10);
+						world.func_72838_d(entityToSpawn);
+					}
+				}
+				{
+					if (!world.field_72995_K) {
+						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemTruffle.block, (int) (1)));
+						entityToSpawn.func_174867_a(10);
+						world.func_72838_d(entityToSpawn);
+					}
+				}
+				{
+					if (!world.field_72995_K) {
+						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemTruffle.block, (int) (1)));
+						entityToSpawn.func_174867_a(10);
+						world.func_72838_d(entityToSpawn);
+					}
+				}
+			} else {
+				{
+					if (!world.field_72995_K) {
+						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemTruffle.block, (int) (1)));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
