@@ -21,6 +21,7 @@ import net.mcreator.morevanillastuffbackport.block.*;
 import net.mcreator.morevanillastuffbackport.item.*;
 import net.mcreator.morevanillastuffbackport.procedure.ProcedureAmytistFortune;
 import net.minecraft.block.Block;
+import net.minecraft.block.state.IBlockState;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.EntityItem;
@@ -94,11 +95,11 @@ class BlockProceduresTest {
 		return texts;
 	}
 
-	/** Clicks a modded observer with the given block north of it; returns the chat lines. */
-	private static List<String> observe(World world, Block north) {
+	/** Clicks a modded observer with the given block state north of it; returns the chat lines. */
+	private static List<String> observe(World world, IBlockState north) {
 		world.func_180501_a(POS, BlockModdedObserver.block.func_176223_P(), 3);
 		if (north != null)
-			world.func_180501_a(NORTH, north.func_176223_P(), 3);
+			world.func_180501_a(NORTH, north, 3);
 		EntityPlayer player = player(world, ItemStack.field_190927_a);
 		assertTrue(click(world, player));
 		assertPlayedOnceAtPos(world, "ui.button.click");
@@ -142,7 +143,9 @@ class BlockProceduresTest {
 		int least = Integer.MAX_VALUE;
 		int most = -1;
 		for (int i = 0; i < 200; i++) {
-			int dropped = count(breakOre(ore, tool(FORTUNE, fortune)), item);
+			List<Entity> drops = breakOre(ore, tool(FORTUNE, fortune));
+			int dropped = count(drops, item);
+			assertEquals(drops.size(), dropped, "Fortune " + fortune + ": every drop is one " + item.getRegistryName());
 			assertTrue(dropped >= min && dropped <= max, "Fortune " + fortune + " dropped " + dropped);
 			least = Math.min(least, dropped);
 			most = Math.max(most, dropped);
@@ -161,23 +164,34 @@ class BlockProceduresTest {
 	@Test
 	void observerClickRepliesWithTheBlockToItsNorth() {
 		assertEquals(Collections.singletonList("The specified block is a Â§a\"minecraft:oak_log\""),
-				observe(new World(false), Blocks.field_150364_r));
+				observe(new World(false), Blocks.field_150364_r.func_176223_P()));
+	}
+
+	@Test
+	void observerNamesEachWoodOfTheLogsAndLeaves() {
+		Object[][] woods = {{Blocks.field_150364_r, 0, "oak_log"}, {Blocks.field_150364_r, 1, "spruce_log"}, {Blocks.field_150364_r, 2, "birch_log"},
+				{Blocks.field_150364_r, 3, "jungle_log"}, {Blocks.field_150363_s, 0, "acacia_log"}, {Blocks.field_150363_s, 1, "dark_oak_log"},
+				{Blocks.field_150362_t, 0, "oak_leaves"}, {Blocks.field_150362_t, 1, "spruce_leaves"}, {Blocks.field_150362_t, 2, "birch_leaves"},
+				{Blocks.field_150362_t, 3, "jungle_leaves"}, {Blocks.field_150361_u, 0, "acacia_leaves"}, {Blocks.field_150361_u, 1, "dark_oak_leaves"}};
+		for (Object[] wood : woods)
+			assertEquals(Collections.singletonList("The specified block is a Â§a\"minecraft:" + wood[2] + "\""),
+					observe(new World(false), ((Block) wood[0]).func_176203_a((Integer) wood[1])));
 	}
 
 	@Test
 	void observerReplyDependsOnTheBlockToItsNorth() {
 		assertEquals(Collections.singletonList("The specified block is a Â§a\"mvs_backport:super_birch_wood\""),
-				observe(new World(false), BlockSuperBirchWood.block));
+				observe(new World(false), BlockSuperBirchWood.block.func_176223_P()));
 		assertEquals(Collections.singletonList("The specified block is a Â§aWait? Why are you doing this?"),
-				observe(new World(false), BlockModdedObserver.block));
+				observe(new World(false), BlockModdedObserver.block.func_176223_P()));
 		assertEquals(Collections.singletonList("You must be place this block to an logs or leaves or other stuff in the north direction to work!"),
 				observe(new World(false), null));
-		assertEquals(Collections.emptyList(), observe(new World(false), Blocks.field_150346_d));
+		assertEquals(Collections.emptyList(), observe(new World(false), Blocks.field_150346_d.func_176223_P()));
 	}
 
 	@Test
 	void observerOnTheClientClicksButSaysNothing() {
-		assertEquals(Collections.emptyList(), observe(new World(true), Blocks.field_150364_r));
+		assertEquals(Collections.emptyList(), observe(new World(true), Blocks.field_150364_r.func_176223_P()));
 	}
 
 	@Test
@@ -263,23 +277,25 @@ class BlockProceduresTest {
 
 	@Test
 	void amytistDropsFollowFortuneAndSilkTouch() {
-		assertEquals(0, count(breakOre(BlockAmytistStoneOre.block, tool(SILK, 1)), ItemAmytist.block), "Silk Touch");
+		List<Entity> silk = breakOre(BlockAmytistStoneOre.block, tool(SILK, 1));
+		assertEquals(Arrays.asList(1, 1), Arrays.asList(silk.size(), count(silk, Item.func_150898_a(BlockAmytistStoneOre.block))), "Silk Touch");
 		assertDropsBetween(BlockAmytistStoneOre.block, ItemAmytist.block, 1, 1, 2);
-		assertDropsBetween(BlockAmytistStoneOre.block, ItemAmytist.block, 2, 0, 3);
-		assertDropsBetween(BlockAmytistStoneOre.block, ItemAmytist.block, 3, 0, 4);
+		assertDropsBetween(BlockAmytistStoneOre.block, ItemAmytist.block, 2, 1, 3);
+		assertDropsBetween(BlockAmytistStoneOre.block, ItemAmytist.block, 3, 1, 4);
 		assertEquals(Collections.emptyList(), breakOre(BlockAmytistStoneOre.block, tool(FORTUNE, 4)), "Fortune IV");
 	}
 
 	@Test
 	void truffleDropsFollowFortune() {
 		assertEquals(1, count(breakOre(BlockTruffleOre.block, tool(null, 0)), ItemTruffle.block), "no Fortune");
-		assertDropsBetween(BlockTruffleOre.block, ItemTruffle.block, 1, 0, 1);
-		assertDropsBetween(BlockTruffleOre.block, ItemTruffle.block, 3, 0, 3);
+		assertDropsBetween(BlockTruffleOre.block, ItemTruffle.block, 1, 1, 2);
+		assertDropsBetween(BlockTruffleOre.block, ItemTruffle.block, 2, 1, 3);
+		assertDropsBetween(BlockTruffleOre.block, ItemTruffle.block, 3, 1, 4);
 		assertEquals(Collections.emptyList(), breakOre(BlockTruffleOre.block, tool(FORTUNE, 4)), "Fortune IV");
 	}
 
 	@Test
-	void superLapisAndRedstoneOresDropTenSingleStacksAndFortuneThreeAnOrbOfFive() {
+	void superLapisAndRedstoneOresDropTenSingleStacksAndFortuneTwoOrThreeAnOrbOfFive() {
 		Object[][] ores = {{BlockSuperLapisOre.block, Items.field_151100_aR, 4}, {BlockSuperRedstoneOre.block, Items.field_151137_ax, 0}};
 		for (Object[] ore : ores) {
 			Block block = (Block) ore[0];
@@ -296,11 +312,12 @@ class BlockProceduresTest {
 					singles++;
 				}
 				assertEquals(10, singles, block.getRegistryName() + " stacks");
-				assertEquals(fortune == 3 ? Collections.singletonList(5) : Collections.emptyList(), orbValues(drops),
+				assertEquals(Collections.singletonList(5), orbValues(drops),
 						block.getRegistryName() + " orbs with Fortune " + fortune);
 			}
 			List<Entity> silk = breakOre(block, tool(SILK, 1));
-			assertEquals(0, count(silk, item), block.getRegistryName() + " with Silk Touch");
+			assertEquals(Arrays.asList(0, 1), Arrays.asList(count(silk, item), count(silk, Item.func_150898_a(block))),
+					block.getRegistryName() + " with Silk Touch");
 			assertEquals(Collections.emptyList(), orbValues(silk), block.getRegistryName() + " orbs with Silk Touch");
 		}
 	}
