@@ -23,7 +23,7 @@ public class Example {
 		System.out.println("entity entries: " + count(ForgeRegistries.ENTITIES));
 		for (String name : OreDictionary.getOreNames())
 			System.out.println("ore dictionary " + name + ": " + OreDictionary.getOres(name).size());
-		for (ItemStack input : new ItemStack[]{new ItemStack(Blocks.field_150336_V, 1), new ItemStack(ItemRawChickenwing.block, 1),
+		for (ItemStack input : new ItemStack[]{new ItemStack(Blocks.field_150336_V, 1), new ItemStack(ItemRawChickenwing.item, 1),
 				new ItemStack(BlockNetheraldOre.block, 1), new ItemStack(Items.field_151078_bh, 1)}) {
 			ItemStack result = FurnaceRecipes.func_77602_a().func_151395_a(input);
 			System.out.println("smelting " + input.func_77973_b().getRegistryName() + " -> " + result.func_190916_E() + " "

@@ -210,7 +210,7 @@ class BlockProceduresTest {
 	@Test
 	void everyAcceptedAxeStripsEverySuperWoodAndTheStrippedBlockStaysPut() {
 		Item[] axes = {Items.field_151056_x, Items.field_151006_E, Items.field_151036_c, Items.field_151049_t, Items.field_151053_p,
-				ItemEmeraldAxe.block, ItemEmeraldDobbleaxe.block, ItemNetheraldAxe.block, ItemDragonAxe.block, ItemDragonBattleaxe.block};
+				ItemEmeraldAxe.item, ItemEmeraldDobbleaxe.item, ItemNetheraldAxe.item, ItemDragonAxe.item, ItemDragonBattleaxe.item};
 		for (Block[] pair : woods()) {
 			for (Item axe : axes) {
 				String what = pair[0].getRegistryName() + " with " + axe.getRegistryName();
@@ -257,7 +257,7 @@ class BlockProceduresTest {
 
 	@Test
 	void withoutAnAxeNothingHappens() {
-		for (ItemStack held : Arrays.asList(ItemStack.field_190927_a, new ItemStack(ItemTruffle.block, 1))) {
+		for (ItemStack held : Arrays.asList(ItemStack.field_190927_a, new ItemStack(ItemTruffle.item, 1))) {
 			World world = new World(false);
 			world.func_180501_a(POS, BlockSuperOakWood.block.func_176223_P(), 3);
 			EntityPlayer player = player(world, held);
@@ -272,25 +272,25 @@ class BlockProceduresTest {
 	void brokenAmytistOreDropsOneAmytistWhereItStood() {
 		List<Entity> drops = breakOre(BlockAmytistStoneOre.block, tool(null, 0));
 		assertEquals(1, drops.size());
-		assertEquals(1, count(drops, ItemAmytist.block));
+		assertEquals(1, count(drops, ItemAmytist.item));
 	}
 
 	@Test
 	void amytistDropsFollowFortuneAndSilkTouch() {
 		List<Entity> silk = breakOre(BlockAmytistStoneOre.block, tool(SILK, 1));
 		assertEquals(Arrays.asList(1, 1), Arrays.asList(silk.size(), count(silk, Item.func_150898_a(BlockAmytistStoneOre.block))), "Silk Touch");
-		assertDropsBetween(BlockAmytistStoneOre.block, ItemAmytist.block, 1, 1, 2);
-		assertDropsBetween(BlockAmytistStoneOre.block, ItemAmytist.block, 2, 1, 3);
-		assertDropsBetween(BlockAmytistStoneOre.block, ItemAmytist.block, 3, 1, 4);
+		assertDropsBetween(BlockAmytistStoneOre.block, ItemAmytist.item, 1, 1, 2);
+		assertDropsBetween(BlockAmytistStoneOre.block, ItemAmytist.item, 2, 1, 3);
+		assertDropsBetween(BlockAmytistStoneOre.block, ItemAmytist.item, 3, 1, 4);
 		assertEquals(Collections.emptyList(), breakOre(BlockAmytistStoneOre.block, tool(FORTUNE, 4)), "Fortune IV");
 	}
 
 	@Test
 	void truffleDropsFollowFortune() {
-		assertEquals(1, count(breakOre(BlockTruffleOre.block, tool(null, 0)), ItemTruffle.block), "no Fortune");
-		assertDropsBetween(BlockTruffleOre.block, ItemTruffle.block, 1, 1, 2);
-		assertDropsBetween(BlockTruffleOre.block, ItemTruffle.block, 2, 1, 3);
-		assertDropsBetween(BlockTruffleOre.block, ItemTruffle.block, 3, 1, 4);
+		assertEquals(1, count(breakOre(BlockTruffleOre.block, tool(null, 0)), ItemTruffle.item), "no Fortune");
+		assertDropsBetween(BlockTruffleOre.block, ItemTruffle.item, 1, 1, 2);
+		assertDropsBetween(BlockTruffleOre.block, ItemTruffle.item, 2, 1, 3);
+		assertDropsBetween(BlockTruffleOre.block, ItemTruffle.item, 3, 1, 4);
 		assertEquals(Collections.emptyList(), breakOre(BlockTruffleOre.block, tool(FORTUNE, 4)), "Fortune IV");
 	}
 

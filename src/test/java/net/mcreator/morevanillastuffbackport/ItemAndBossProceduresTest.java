@@ -142,21 +142,21 @@ class ItemAndBossProceduresTest {
 		stack.func_77966_a(Enchantments.field_185302_k, sharpness);
 		player.func_184201_a(EntityEquipmentSlot.MAINHAND, stack);
 		player.func_70690_d(new PotionEffect(effect, 100, 0));
-		assertFalse(ItemDragonSword.block.func_77644_a(stack, new EntityChicken(player.field_70170_p), player), "hitEntity's result");
+		assertFalse(ItemDragonSword.item.func_77644_a(stack, new EntityChicken(player.field_70170_p), player), "hitEntity's result");
 		return progress(player, OVERKILL).func_192105_a();
 	}
 
 	@Test
 	void sharpnessFiveDragonSwordHitUnderStrengthCompletesOverOverkill() {
-		assertTrue(overkillDone(ItemDragonSword.block, 5, MobEffects.field_76420_g));
+		assertTrue(overkillDone(ItemDragonSword.item, 5, MobEffects.field_76420_g));
 	}
 
 	@Test
 	void overOverkillStaysOpenWithoutEveryCondition() {
-		assertFalse(overkillDone(ItemDragonSword.block, 4, MobEffects.field_76420_g), "Sharpness IV");
-		assertFalse(overkillDone(ItemDragonSword.block, 5, MobEffects.field_76422_e), "Haste, no Strength");
+		assertFalse(overkillDone(ItemDragonSword.item, 4, MobEffects.field_76420_g), "Sharpness IV");
+		assertFalse(overkillDone(ItemDragonSword.item, 5, MobEffects.field_76422_e), "Haste, no Strength");
 		// The netherald sword's own hitEntity does nothing, so the dragon sword's is run with it in hand.
-		assertFalse(overkillDone(ItemNetheraldSword.block, 5, MobEffects.field_76420_g), "netherald sword in hand");
+		assertFalse(overkillDone(ItemNetheraldSword.item, 5, MobEffects.field_76420_g), "netherald sword in hand");
 	}
 
 	private static Map<Potion, PotionEffect> effects(EntityLivingBase entity) {
@@ -168,7 +168,7 @@ class ItemAndBossProceduresTest {
 
 	@Test
 	void dragonPickaxeAndAxeGiveTheirHolderOneTickOfSlownessIiiAndHasteI() {
-		for (Item tool : new Item[]{ItemDragonPickaxe.block, ItemDragonAxe.block}) {
+		for (Item tool : new Item[]{ItemDragonPickaxe.item, ItemDragonAxe.item}) {
 			EntityPlayer player = new EntityPlayer(new World(false));
 			ItemStack stack = new ItemStack(tool, 1);
 			player.func_184201_a(EntityEquipmentSlot.MAINHAND, stack);
@@ -185,7 +185,7 @@ class ItemAndBossProceduresTest {
 
 	@Test
 	void dragonPickaxeAndAxeGiveNothingWithAnEmptyMainHand() {
-		for (Item tool : new Item[]{ItemDragonPickaxe.block, ItemDragonAxe.block}) {
+		for (Item tool : new Item[]{ItemDragonPickaxe.item, ItemDragonAxe.item}) {
 			EntityPlayer player = new EntityPlayer(new World(false));
 			ItemStack stack = new ItemStack(tool, 1);
 			player.field_71071_by.field_70462_a.set(7, stack);
@@ -208,10 +208,10 @@ class ItemAndBossProceduresTest {
 
 	@Test
 	void bossPenguinDropsOnlyItsLootAtItsBlockWithFragmentsInFives() {
-		Item fragment = ItemDragonFragment.block;
+		Item fragment = ItemDragonFragment.item;
 		Item core = new ItemStack(BlockBedrockReactorCore.block, 1).func_77973_b();
-		Set<Item> loot = new HashSet<>(Arrays.asList(core, ItemNetheraldSword.block, ItemDragonArmor.helmet, ItemDragonArmor.body,
-				ItemDragonArmor.legs, ItemDragonArmor.boots, Items.field_185160_cR, fragment, ItemPPXI.block,
+		Set<Item> loot = new HashSet<>(Arrays.asList(core, ItemNetheraldSword.item, ItemDragonArmor.helmet, ItemDragonArmor.body,
+				ItemDragonArmor.legs, ItemDragonArmor.boots, Items.field_185160_cR, fragment, ItemPPXI.item,
 				new ItemStack(BlockTheBossBlock.block, 1).func_77973_b()));
 		assertEquals(10, loot.size(), "ten distinct loot items");
 		Set<Item> seen = new HashSet<>();

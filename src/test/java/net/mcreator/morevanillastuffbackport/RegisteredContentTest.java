@@ -84,7 +84,7 @@ class RegisteredContentTest {
 	@Test
 	void truffleIsAWolfFoodThatIconsTheModTab() {
 		Item truffle = item("truffle");
-		assertSame(truffle, ItemTruffle.block);
+		assertSame(truffle, ItemTruffle.item);
 		ItemFood food = (ItemFood) truffle;
 		ItemStack stack = new ItemStack(truffle, 1);
 		assertEquals(2, food.func_150905_g(stack));

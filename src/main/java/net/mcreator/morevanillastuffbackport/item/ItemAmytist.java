@@ -8,7 +8,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsMvsBackportMod.ModElement.Tag
 public class ItemAmytist extends ElementsMvsBackportMod.ModElement {
 	@GameRegistry.ObjectHolder("mvs_backport:amytist")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemAmytist(ElementsMvsBackportMod instance) {
 		super(instance, 601);
 	}

@@ -9,7 +9,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsMvsBackportMod.ModElement.Tag
 public class ItemApplepaper extends ElementsMvsBackportMod.ModElement {
 	@GameRegistry.ObjectHolder("mvs_backport:applepaper")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemApplepaper(ElementsMvsBackportMod instance) {
 		super(instance, 637);
 	}

@@ -8,7 +8,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsMvsBackportMod.ModElement.Tag
 public class ItemBossMaterial1 extends ElementsMvsBackportMod.ModElement {
 	@GameRegistry.ObjectHolder("mvs_backport:boss_material_1")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemBossMaterial1(ElementsMvsBackportMod instance) {
 		super(instance, 606);
 	}

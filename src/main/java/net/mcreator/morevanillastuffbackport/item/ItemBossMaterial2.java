@@ -8,7 +8,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsMvsBackportMod.ModElement.Tag
 public class ItemBossMaterial2 extends ElementsMvsBackportMod.ModElement {
 	@GameRegistry.ObjectHolder("mvs_backport:boss_material_2")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemBossMaterial2(ElementsMvsBackportMod instance) {
 		super(instance, 607);
 	}

@@ -8,7 +8,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsMvsBackportMod.ModElement.Tag
 public class ItemBossMaterial3 extends ElementsMvsBackportMod.ModElement {
 	@GameRegistry.ObjectHolder("mvs_backport:boss_material_3")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemBossMaterial3(ElementsMvsBackportMod instance) {
 		super(instance, 608);
 	}

@@ -8,7 +8,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsMvsBackportMod.ModElement.Tag
 public class ItemBossMaterial4 extends ElementsMvsBackportMod.ModElement {
 	@GameRegistry.ObjectHolder("mvs_backport:boss_material_4")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemBossMaterial4(ElementsMvsBackportMod instance) {
 		super(instance, 609);
 	}

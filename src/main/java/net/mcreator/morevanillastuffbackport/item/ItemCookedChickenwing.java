@@ -9,7 +9,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsMvsBackportMod.ModElement.Tag
 public class ItemCookedChickenwing extends ElementsMvsBackportMod.ModElement {
 	@GameRegistry.ObjectHolder("mvs_backport:cooked_chickenwing")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemCookedChickenwing(ElementsMvsBackportMod instance) {
 		super(instance, 635);
 	}

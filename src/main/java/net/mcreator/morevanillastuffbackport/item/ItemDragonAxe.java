@@ -15,7 +15,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsMvsBackportMod.ModElement.Tag
 public class ItemDragonAxe extends ElementsMvsBackportMod.ModElement {
 	@GameRegistry.ObjectHolder("mvs_backport:dragon_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemDragonAxe(ElementsMvsBackportMod instance) {
 		super(instance, 646);
 	}

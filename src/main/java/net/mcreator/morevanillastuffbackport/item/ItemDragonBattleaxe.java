@@ -8,7 +8,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsMvsBackportMod.ModElement.Tag
 public class ItemDragonBattleaxe extends ElementsMvsBackportMod.ModElement {
 	@GameRegistry.ObjectHolder("mvs_backport:dragon_battleaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemDragonBattleaxe(ElementsMvsBackportMod instance) {
 		super(instance, 603);
 	}

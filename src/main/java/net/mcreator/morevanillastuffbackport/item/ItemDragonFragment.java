@@ -8,7 +8,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsMvsBackportMod.ModElement.Tag
 public class ItemDragonFragment extends ElementsMvsBackportMod.ModElement {
 	@GameRegistry.ObjectHolder("mvs_backport:dragon_fragment")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemDragonFragment(ElementsMvsBackportMod instance) {
 		super(instance, 602);
 	}

@@ -8,7 +8,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsMvsBackportMod.ModElement.Tag
 public class ItemDragonHoe extends ElementsMvsBackportMod.ModElement {
 	@GameRegistry.ObjectHolder("mvs_backport:dragon_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemDragonHoe(ElementsMvsBackportMod instance) {
 		super(instance, 605);
 	}

@@ -15,7 +15,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsMvsBackportMod.ModElement.Tag
 public class ItemDragonPickaxe extends ElementsMvsBackportMod.ModElement {
 	@GameRegistry.ObjectHolder("mvs_backport:dragon_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemDragonPickaxe(ElementsMvsBackportMod instance) {
 		super(instance, 645);
 	}

@@ -8,7 +8,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsMvsBackportMod.ModElement.Tag
 public class ItemDragonShovel extends ElementsMvsBackportMod.ModElement {
 	@GameRegistry.ObjectHolder("mvs_backport:dragon_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemDragonShovel(ElementsMvsBackportMod instance) {
 		super(instance, 604);
 	}

@@ -14,7 +14,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsMvsBackportMod.ModElement.Tag
 public class ItemDragonSword extends ElementsMvsBackportMod.ModElement {
 	@GameRegistry.ObjectHolder("mvs_backport:dragon_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemDragonSword(ElementsMvsBackportMod instance) {
 		super(instance, 644);
 	}

@@ -8,7 +8,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsMvsBackportMod.ModElement.Tag
 public class ItemDragonWingRight extends ElementsMvsBackportMod.ModElement {
 	@GameRegistry.ObjectHolder("mvs_backport:dragon_wing_right")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemDragonWingRight(ElementsMvsBackportMod instance) {
 		super(instance, 611);
 	}

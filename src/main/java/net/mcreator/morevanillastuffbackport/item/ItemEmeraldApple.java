@@ -9,7 +9,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsMvsBackportMod.ModElement.Tag
 public class ItemEmeraldApple extends ElementsMvsBackportMod.ModElement {
 	@GameRegistry.ObjectHolder("mvs_backport:emerald_apple")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemEmeraldApple(ElementsMvsBackportMod instance) {
 		super(instance, 642);
 	}

@@ -9,7 +9,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsMvsBackportMod.ModElement.Tag
 public class ItemEmeraldArmorBar extends ElementsMvsBackportMod.ModElement {
 	@GameRegistry.ObjectHolder("mvs_backport:emerald_armor_bar")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemEmeraldArmorBar(ElementsMvsBackportMod instance) {
 		super(instance, 636);
 	}

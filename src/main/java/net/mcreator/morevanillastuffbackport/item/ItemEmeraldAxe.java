@@ -8,7 +8,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsMvsBackportMod.ModElement.Tag
 public class ItemEmeraldAxe extends ElementsMvsBackportMod.ModElement {
 	@GameRegistry.ObjectHolder("mvs_backport:emerald_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemEmeraldAxe(ElementsMvsBackportMod instance) {
 		super(instance, 616);
 	}

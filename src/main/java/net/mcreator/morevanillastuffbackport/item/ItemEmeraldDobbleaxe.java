@@ -8,7 +8,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsMvsBackportMod.ModElement.Tag
 public class ItemEmeraldDobbleaxe extends ElementsMvsBackportMod.ModElement {
 	@GameRegistry.ObjectHolder("mvs_backport:emerald_dobbleaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemEmeraldDobbleaxe(ElementsMvsBackportMod instance) {
 		super(instance, 615);
 	}

@@ -8,7 +8,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsMvsBackportMod.ModElement.Tag
 public class ItemEmeraldHoe extends ElementsMvsBackportMod.ModElement {
 	@GameRegistry.ObjectHolder("mvs_backport:emerald_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemEmeraldHoe(ElementsMvsBackportMod instance) {
 		super(instance, 619);
 	}

@@ -8,7 +8,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsMvsBackportMod.ModElement.Tag
 public class ItemEmeraldPickaxe extends ElementsMvsBackportMod.ModElement {
 	@GameRegistry.ObjectHolder("mvs_backport:emerald_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemEmeraldPickaxe(ElementsMvsBackportMod instance) {
 		super(instance, 617);
 	}

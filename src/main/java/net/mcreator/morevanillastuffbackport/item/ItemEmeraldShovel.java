@@ -8,7 +8,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsMvsBackportMod.ModElement.Tag
 public class ItemEmeraldShovel extends ElementsMvsBackportMod.ModElement {
 	@GameRegistry.ObjectHolder("mvs_backport:emerald_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemEmeraldShovel(ElementsMvsBackportMod instance) {
 		super(instance, 618);
 	}

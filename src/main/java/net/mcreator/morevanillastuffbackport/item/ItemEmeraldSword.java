@@ -8,7 +8,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsMvsBackportMod.ModElement.Tag
 public class ItemEmeraldSword extends ElementsMvsBackportMod.ModElement {
 	@GameRegistry.ObjectHolder("mvs_backport:emerald_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemEmeraldSword(ElementsMvsBackportMod instance) {
 		super(instance, 614);
 	}

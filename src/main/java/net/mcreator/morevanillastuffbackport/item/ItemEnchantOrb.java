@@ -8,7 +8,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsMvsBackportMod.ModElement.Tag
 public class ItemEnchantOrb extends ElementsMvsBackportMod.ModElement {
 	@GameRegistry.ObjectHolder("mvs_backport:enchant_orb")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemEnchantOrb(ElementsMvsBackportMod instance) {
 		super(instance, 628);
 	}

@@ -8,7 +8,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsMvsBackportMod.ModElement.Tag
 public class ItemEnchantOrbUnpowered extends ElementsMvsBackportMod.ModElement {
 	@GameRegistry.ObjectHolder("mvs_backport:enchant_orb_unpowered")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemEnchantOrbUnpowered(ElementsMvsBackportMod instance) {
 		super(instance, 627);
 	}

@@ -8,7 +8,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsMvsBackportMod.ModElement.Tag
 public class ItemFlightStaff extends ElementsMvsBackportMod.ModElement {
 	@GameRegistry.ObjectHolder("mvs_backport:flight_staff")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemFlightStaff(ElementsMvsBackportMod instance) {
 		super(instance, 610);
 	}

@@ -9,7 +9,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsMvsBackportMod.ModElement.Tag
 public class ItemGildedApple extends ElementsMvsBackportMod.ModElement {
 	@GameRegistry.ObjectHolder("mvs_backport:gilded_apple")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemGildedApple(ElementsMvsBackportMod instance) {
 		super(instance, 641);
 	}

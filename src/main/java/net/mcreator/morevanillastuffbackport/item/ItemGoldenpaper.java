@@ -9,7 +9,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsMvsBackportMod.ModElement.Tag
 public class ItemGoldenpaper extends ElementsMvsBackportMod.ModElement {
 	@GameRegistry.ObjectHolder("mvs_backport:goldenpaper")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemGoldenpaper(ElementsMvsBackportMod instance) {
 		super(instance, 640);
 	}

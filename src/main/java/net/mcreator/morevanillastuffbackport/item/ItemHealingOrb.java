@@ -8,7 +8,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsMvsBackportMod.ModElement.Tag
 public class ItemHealingOrb extends ElementsMvsBackportMod.ModElement {
 	@GameRegistry.ObjectHolder("mvs_backport:healing_orb")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemHealingOrb(ElementsMvsBackportMod instance) {
 		super(instance, 632);
 	}

@@ -9,7 +9,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsMvsBackportMod.ModElement.Tag
 public class ItemHoneypaper extends ElementsMvsBackportMod.ModElement {
 	@GameRegistry.ObjectHolder("mvs_backport:honeypaper")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemHoneypaper(ElementsMvsBackportMod instance) {
 		super(instance, 638);
 	}

@@ -9,7 +9,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsMvsBackportMod.ModElement.Tag
 public class ItemMelonpaper extends ElementsMvsBackportMod.ModElement {
 	@GameRegistry.ObjectHolder("mvs_backport:melonpaper")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemMelonpaper(ElementsMvsBackportMod instance) {
 		super(instance, 639);
 	}

@@ -8,7 +8,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsMvsBackportMod.ModElement.Tag
 public class ItemMiningOrb extends ElementsMvsBackportMod.ModElement {
 	@GameRegistry.ObjectHolder("mvs_backport:mining_orb")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemMiningOrb(ElementsMvsBackportMod instance) {
 		super(instance, 630);
 	}

@@ -9,7 +9,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsMvsBackportMod.ModElement.Tag
 public class ItemMittim extends ElementsMvsBackportMod.ModElement {
 	@GameRegistry.ObjectHolder("mvs_backport:mittim")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemMittim(ElementsMvsBackportMod instance) {
 		super(instance, 643);
 	}

@@ -8,7 +8,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsMvsBackportMod.ModElement.Tag
 public class ItemNetheraldAxe extends ElementsMvsBackportMod.ModElement {
 	@GameRegistry.ObjectHolder("mvs_backport:netherald_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemNetheraldAxe(ElementsMvsBackportMod instance) {
 		super(instance, 623);
 	}

@@ -8,7 +8,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsMvsBackportMod.ModElement.Tag
 public class ItemNetheraldHoe extends ElementsMvsBackportMod.ModElement {
 	@GameRegistry.ObjectHolder("mvs_backport:netherald_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemNetheraldHoe(ElementsMvsBackportMod instance) {
 		super(instance, 626);
 	}

@@ -8,7 +8,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsMvsBackportMod.ModElement.Tag
 public class ItemNetheraldIngot extends ElementsMvsBackportMod.ModElement {
 	@GameRegistry.ObjectHolder("mvs_backport:netherald_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemNetheraldIngot(ElementsMvsBackportMod instance) {
 		super(instance, 621);
 	}

@@ -8,7 +8,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsMvsBackportMod.ModElement.Tag
 public class ItemNetheraldPickaxe extends ElementsMvsBackportMod.ModElement {
 	@GameRegistry.ObjectHolder("mvs_backport:netherald_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemNetheraldPickaxe(ElementsMvsBackportMod instance) {
 		super(instance, 624);
 	}

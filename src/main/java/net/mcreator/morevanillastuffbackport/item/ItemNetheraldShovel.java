@@ -8,7 +8,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsMvsBackportMod.ModElement.Tag
 public class ItemNetheraldShovel extends ElementsMvsBackportMod.ModElement {
 	@GameRegistry.ObjectHolder("mvs_backport:netherald_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemNetheraldShovel(ElementsMvsBackportMod instance) {
 		super(instance, 625);
 	}

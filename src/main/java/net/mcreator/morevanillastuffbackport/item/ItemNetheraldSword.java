@@ -8,7 +8,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsMvsBackportMod.ModElement.Tag
 public class ItemNetheraldSword extends ElementsMvsBackportMod.ModElement {
 	@GameRegistry.ObjectHolder("mvs_backport:netherald_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemNetheraldSword(ElementsMvsBackportMod instance) {
 		super(instance, 622);
 	}

@@ -8,7 +8,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsMvsBackportMod.ModElement.Tag
 public class ItemNetheraldfragment extends ElementsMvsBackportMod.ModElement {
 	@GameRegistry.ObjectHolder("mvs_backport:netheraldfragment")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemNetheraldfragment(ElementsMvsBackportMod instance) {
 		super(instance, 620);
 	}

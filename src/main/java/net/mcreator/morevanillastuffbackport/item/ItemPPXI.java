@@ -8,7 +8,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsMvsBackportMod.ModElement.Tag
 public class ItemPPXI extends ElementsMvsBackportMod.ModElement {
 	@GameRegistry.ObjectHolder("mvs_backport:ppxi")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemPPXI(ElementsMvsBackportMod instance) {
 		super(instance, 613);
 	}

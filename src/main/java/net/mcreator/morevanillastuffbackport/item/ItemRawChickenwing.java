@@ -9,7 +9,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsMvsBackportMod.ModElement.Tag
 public class ItemRawChickenwing extends ElementsMvsBackportMod.ModElement {
 	@GameRegistry.ObjectHolder("mvs_backport:raw_chickenwing")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemRawChickenwing(ElementsMvsBackportMod instance) {
 		super(instance, 634);
 	}

@@ -9,7 +9,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsMvsBackportMod.ModElement.Tag
 public class ItemSoup extends ElementsMvsBackportMod.ModElement {
 	@GameRegistry.ObjectHolder("mvs_backport:soup")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemSoup(ElementsMvsBackportMod instance) {
 		super(instance, 633);
 	}

@@ -8,7 +8,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsMvsBackportMod.ModElement.Tag
 public class ItemSpeedOrb extends ElementsMvsBackportMod.ModElement {
 	@GameRegistry.ObjectHolder("mvs_backport:speed_orb")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemSpeedOrb(ElementsMvsBackportMod instance) {
 		super(instance, 629);
 	}

@@ -24,7 +24,7 @@ public class ItemTruffle extends ElementsMvsBackportMod.ModElement {
 	 * not be read during initElements.
 	 */
 	@GameRegistry.ObjectHolder("mvs_backport:truffle")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemTruffle(ElementsMvsBackportMod instance) {
 		super(instance, 27);
 	}
@@ -41,7 +41,7 @@ public class ItemTruffle extends ElementsMvsBackportMod.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// The location must match the "truffle" registry name below, or the item renders without
 		// its model.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("mvs_backport:truffle", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {

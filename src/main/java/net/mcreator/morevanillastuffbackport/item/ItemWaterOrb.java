@@ -8,7 +8,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsMvsBackportMod.ModElement.Tag
 public class ItemWaterOrb extends ElementsMvsBackportMod.ModElement {
 	@GameRegistry.ObjectHolder("mvs_backport:water_orb")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemWaterOrb(ElementsMvsBackportMod instance) {
 		super(instance, 631);
 	}

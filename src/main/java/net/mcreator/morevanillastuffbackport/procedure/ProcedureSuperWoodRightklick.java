@@ -85,11 +85,11 @@ public class ProcedureSuperWoodRightklick extends ElementsMvsBackportMod.ModElem
 		// damage and NBT of the held stack are ignored. A non-living entity is treated as holding
 		// the empty stack, which matches none of them. A new tool needs one more clause here.
 		if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ItemEmeraldAxe.block, (int) (1)).func_77973_b()
+				.func_77973_b() == new ItemStack(ItemEmeraldAxe.item, (int) (1)).func_77973_b()
 				|| (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(ItemNetheraldAxe.block, (int) (1)).func_77973_b()
+						.func_77973_b() == new ItemStack(ItemNetheraldAxe.item, (int) (1)).func_77973_b()
 				|| (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(ItemDragonAxe.block, (int) (1)).func_77973_b()
+						.func_77973_b() == new ItemStack(ItemDragonAxe.item, (int) (1)).func_77973_b()
 				|| (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
 						.func_77973_b() == new ItemStack(Items.field_151056_x, (int) (1)).func_77973_b()
 				|| (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
@@ -101,9 +101,9 @@ public class ProcedureSuperWoodRightklick extends ElementsMvsBackportMod.ModElem
 				|| (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
 						.func_77973_b() == new ItemStack(Items.field_151053_p, (int) (1)).func_77973_b()
 				|| (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(ItemDragonBattleaxe.block, (int) (1)).func_77973_b()
+						.func_77973_b() == new ItemStack(ItemDragonBattleaxe.item, (int) (1)).func_77973_b()
 				|| (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(ItemEmeraldDobbleaxe.block, (int) (1)).func_77973_b()) {
+						.func_77973_b() == new ItemStack(ItemEmeraldDobbleaxe.item, (int) (1)).func_77973_b()) {
 			{
 				// The sound and arm swing below run for any accepted tool, even when the targeted
 				// block matches none of the wood types and nothing is stripped. Passing a null

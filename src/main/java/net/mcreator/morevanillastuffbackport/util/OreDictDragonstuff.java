@@ -41,7 +41,7 @@ public class OreDictDragonstuff extends ElementsMvsBackportMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Each stack is built with count 1 and the default metadata 0. Only that metadata variant
 		// is registered under the name.
-		OreDictionary.registerOre("dragonstuff", new ItemStack(ItemDragonFragment.block, (int) (1)));
+		OreDictionary.registerOre("dragonstuff", new ItemStack(ItemDragonFragment.item, (int) (1)));
 		OreDictionary.registerOre("dragonstuff", new ItemStack(BlockDragonBlock.block, (int) (1)));
 		OreDictionary.registerOre("dragonstuff", new ItemStack(BlockDragonFragmentore.block, (int) (1)));
 		// The four armor pieces are separate items, so each slot needs its own entry.
@@ -49,19 +49,19 @@ public class OreDictDragonstuff extends ElementsMvsBackportMod.ModElement {
 		OreDictionary.registerOre("dragonstuff", new ItemStack(ItemDragonArmor.body, (int) (1)));
 		OreDictionary.registerOre("dragonstuff", new ItemStack(ItemDragonArmor.legs, (int) (1)));
 		OreDictionary.registerOre("dragonstuff", new ItemStack(ItemDragonArmor.boots, (int) (1)));
-		OreDictionary.registerOre("dragonstuff", new ItemStack(ItemDragonSword.block, (int) (1)));
-		OreDictionary.registerOre("dragonstuff", new ItemStack(ItemDragonBattleaxe.block, (int) (1)));
-		OreDictionary.registerOre("dragonstuff", new ItemStack(ItemDragonAxe.block, (int) (1)));
-		OreDictionary.registerOre("dragonstuff", new ItemStack(ItemDragonPickaxe.block, (int) (1)));
-		OreDictionary.registerOre("dragonstuff", new ItemStack(ItemDragonShovel.block, (int) (1)));
-		OreDictionary.registerOre("dragonstuff", new ItemStack(ItemDragonHoe.block, (int) (1)));
-		OreDictionary.registerOre("dragonstuff", new ItemStack(ItemBossMaterial1.block, (int) (1)));
-		OreDictionary.registerOre("dragonstuff", new ItemStack(ItemBossMaterial2.block, (int) (1)));
-		OreDictionary.registerOre("dragonstuff", new ItemStack(ItemBossMaterial3.block, (int) (1)));
-		OreDictionary.registerOre("dragonstuff", new ItemStack(ItemBossMaterial4.block, (int) (1)));
-		OreDictionary.registerOre("dragonstuff", new ItemStack(ItemFlightStaff.block, (int) (1)));
-		OreDictionary.registerOre("dragonstuff", new ItemStack(ItemDragonWingRight.block, (int) (1)));
-		OreDictionary.registerOre("dragonstuff", new ItemStack(ItemDragonWingLeft.block, (int) (1)));
+		OreDictionary.registerOre("dragonstuff", new ItemStack(ItemDragonSword.item, (int) (1)));
+		OreDictionary.registerOre("dragonstuff", new ItemStack(ItemDragonBattleaxe.item, (int) (1)));
+		OreDictionary.registerOre("dragonstuff", new ItemStack(ItemDragonAxe.item, (int) (1)));
+		OreDictionary.registerOre("dragonstuff", new ItemStack(ItemDragonPickaxe.item, (int) (1)));
+		OreDictionary.registerOre("dragonstuff", new ItemStack(ItemDragonShovel.item, (int) (1)));
+		OreDictionary.registerOre("dragonstuff", new ItemStack(ItemDragonHoe.item, (int) (1)));
+		OreDictionary.registerOre("dragonstuff", new ItemStack(ItemBossMaterial1.item, (int) (1)));
+		OreDictionary.registerOre("dragonstuff", new ItemStack(ItemBossMaterial2.item, (int) (1)));
+		OreDictionary.registerOre("dragonstuff", new ItemStack(ItemBossMaterial3.item, (int) (1)));
+		OreDictionary.registerOre("dragonstuff", new ItemStack(ItemBossMaterial4.item, (int) (1)));
+		OreDictionary.registerOre("dragonstuff", new ItemStack(ItemFlightStaff.item, (int) (1)));
+		OreDictionary.registerOre("dragonstuff", new ItemStack(ItemDragonWingRight.item, (int) (1)));
+		OreDictionary.registerOre("dragonstuff", new ItemStack(ItemDragonWingLeft.item, (int) (1)));
 		// Blocks are registered through their item form. A block without one could not be entered
 		// here.
 		OreDictionary.registerOre("dragonstuff", new ItemStack(BlockTheBossBlock.block, (int) (1)));

@@ -32,14 +32,14 @@ public class OreDictEmeraldstuff extends ElementsMvsBackportMod.ModElement {
 		OreDictionary.registerOre("emeraldstuff", new ItemStack(ItemEmerald.body, (int) (1)));
 		OreDictionary.registerOre("emeraldstuff", new ItemStack(ItemEmerald.legs, (int) (1)));
 		OreDictionary.registerOre("emeraldstuff", new ItemStack(ItemEmerald.boots, (int) (1)));
-		OreDictionary.registerOre("emeraldstuff", new ItemStack(ItemEmeraldSword.block, (int) (1)));
-		OreDictionary.registerOre("emeraldstuff", new ItemStack(ItemEmeraldDobbleaxe.block, (int) (1)));
-		OreDictionary.registerOre("emeraldstuff", new ItemStack(ItemEmeraldAxe.block, (int) (1)));
-		OreDictionary.registerOre("emeraldstuff", new ItemStack(ItemEmeraldPickaxe.block, (int) (1)));
-		OreDictionary.registerOre("emeraldstuff", new ItemStack(ItemEmeraldShovel.block, (int) (1)));
-		OreDictionary.registerOre("emeraldstuff", new ItemStack(ItemEmeraldHoe.block, (int) (1)));
-		OreDictionary.registerOre("emeraldstuff", new ItemStack(ItemEmeraldArmorBar.block, (int) (1)));
-		OreDictionary.registerOre("emeraldstuff", new ItemStack(ItemEmeraldApple.block, (int) (1)));
+		OreDictionary.registerOre("emeraldstuff", new ItemStack(ItemEmeraldSword.item, (int) (1)));
+		OreDictionary.registerOre("emeraldstuff", new ItemStack(ItemEmeraldDobbleaxe.item, (int) (1)));
+		OreDictionary.registerOre("emeraldstuff", new ItemStack(ItemEmeraldAxe.item, (int) (1)));
+		OreDictionary.registerOre("emeraldstuff", new ItemStack(ItemEmeraldPickaxe.item, (int) (1)));
+		OreDictionary.registerOre("emeraldstuff", new ItemStack(ItemEmeraldShovel.item, (int) (1)));
+		OreDictionary.registerOre("emeraldstuff", new ItemStack(ItemEmeraldHoe.item, (int) (1)));
+		OreDictionary.registerOre("emeraldstuff", new ItemStack(ItemEmeraldArmorBar.item, (int) (1)));
+		OreDictionary.registerOre("emeraldstuff", new ItemStack(ItemEmeraldApple.item, (int) (1)));
 		// Adds a vanilla item from Items to the same name, so matching on "emeraldstuff" covers it
 		// as well as the mod items.
 		OreDictionary.registerOre("emeraldstuff", new ItemStack(Items.field_151166_bC, (int) (1)));

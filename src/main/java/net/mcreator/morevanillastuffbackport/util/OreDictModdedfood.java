@@ -31,19 +31,19 @@ public class OreDictModdedfood extends ElementsMvsBackportMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Every stack is count 1 with metadata 0, so only that variant of each item matches
 		// "moddedfood".
-		OreDictionary.registerOre("moddedfood", new ItemStack(ItemTruffle.block, (int) (1)));
-		OreDictionary.registerOre("moddedfood", new ItemStack(ItemSoup.block, (int) (1)));
-		OreDictionary.registerOre("moddedfood", new ItemStack(ItemRawChickenwing.block, (int) (1)));
-		OreDictionary.registerOre("moddedfood", new ItemStack(ItemCookedChickenwing.block, (int) (1)));
+		OreDictionary.registerOre("moddedfood", new ItemStack(ItemTruffle.item, (int) (1)));
+		OreDictionary.registerOre("moddedfood", new ItemStack(ItemSoup.item, (int) (1)));
+		OreDictionary.registerOre("moddedfood", new ItemStack(ItemRawChickenwing.item, (int) (1)));
+		OreDictionary.registerOre("moddedfood", new ItemStack(ItemCookedChickenwing.item, (int) (1)));
 		// This item and ItemEmeraldApple are also under "emeraldstuff". Removing either from one
 		// group leaves it in the other.
-		OreDictionary.registerOre("moddedfood", new ItemStack(ItemEmeraldArmorBar.block, (int) (1)));
-		OreDictionary.registerOre("moddedfood", new ItemStack(ItemApplepaper.block, (int) (1)));
-		OreDictionary.registerOre("moddedfood", new ItemStack(ItemHoneypaper.block, (int) (1)));
-		OreDictionary.registerOre("moddedfood", new ItemStack(ItemMelonpaper.block, (int) (1)));
-		OreDictionary.registerOre("moddedfood", new ItemStack(ItemGoldenpaper.block, (int) (1)));
-		OreDictionary.registerOre("moddedfood", new ItemStack(ItemGildedApple.block, (int) (1)));
-		OreDictionary.registerOre("moddedfood", new ItemStack(ItemEmeraldApple.block, (int) (1)));
-		OreDictionary.registerOre("moddedfood", new ItemStack(ItemMittim.block, (int) (1)));
+		OreDictionary.registerOre("moddedfood", new ItemStack(ItemEmeraldArmorBar.item, (int) (1)));
+		OreDictionary.registerOre("moddedfood", new ItemStack(ItemApplepaper.item, (int) (1)));
+		OreDictionary.registerOre("moddedfood", new ItemStack(ItemHoneypaper.item, (int) (1)));
+		OreDictionary.registerOre("moddedfood", new ItemStack(ItemMelonpaper.item, (int) (1)));
+		OreDictionary.registerOre("moddedfood", new ItemStack(ItemGoldenpaper.item, (int) (1)));
+		OreDictionary.registerOre("moddedfood", new ItemStack(ItemGildedApple.item, (int) (1)));
+		OreDictionary.registerOre("moddedfood", new ItemStack(ItemEmeraldApple.item, (int) (1)));
+		OreDictionary.registerOre("moddedfood", new ItemStack(ItemMittim.item, (int) (1)));
 	}
 }

@@ -21,6 +21,6 @@ public class RecipeNetherald11 extends ElementsMvsBackportMod.ModElement {
 		// The ore block is wrapped as an ItemStack, so it needs a registered item form to act as
 		// furnace input.
 		GameRegistry.addSmelting(new ItemStack(BlockNetheraldOre.block, (int) (1)),
-				new ItemStack(ItemNetheraldfragment.block, (int) (1)), 1F);
+				new ItemStack(ItemNetheraldfragment.item, (int) (1)), 1F);
 	}
 }
