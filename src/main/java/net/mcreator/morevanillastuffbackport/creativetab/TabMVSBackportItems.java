@@ -23,7 +23,7 @@ public class TabMVSBackportItems extends ElementsMvsBackportMod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemTruffle.item, (int) (1));
+				return new ItemStack(ItemTruffle.item, 1);
 			}
 		};
 	}

@@ -59,7 +59,7 @@ public class ProcedureAmytistFortune extends ElementsMvsBackportMod.ModElement {
 			// Drops spawn only where field_72995_K is false, so the item is created once rather
 			// than on both sides.
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(BlockAmytistStoneOre.block, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(BlockAmytistStoneOre.block, 1));
 				// A pickup delay of 10 is set on every spawned item.
 				entityToSpawn.func_174867_a((int) 10);
 				world.func_72838_d(entityToSpawn);
@@ -67,7 +67,7 @@ public class ProcedureAmytistFortune extends ElementsMvsBackportMod.ModElement {
 		} else if (EnchantmentHelper.func_77506_a(Enchantments.field_185308_t,
 				(entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)) == 1) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemAmytist.item, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemAmytist.item, 1));
 				entityToSpawn.func_174867_a((int) 10);
 				world.func_72838_d(entityToSpawn);
 			}
@@ -75,7 +75,7 @@ public class ProcedureAmytistFortune extends ElementsMvsBackportMod.ModElement {
 			// of 1.33.
 			if (Math.random() < 0.33) {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemAmytist.item, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemAmytist.item, 1));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_72838_d(entityToSpawn);
 				}
@@ -87,34 +87,34 @@ public class ProcedureAmytistFortune extends ElementsMvsBackportMod.ModElement {
 			// 0.25.
 			if (Math.random() < 0.5) {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemAmytist.item, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemAmytist.item, 1));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_72838_d(entityToSpawn);
 				}
 			} else if (Math.random() < 0.5) {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemAmytist.item, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemAmytist.item, 1));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemAmytist.item, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemAmytist.item, 1));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_72838_d(entityToSpawn);
 				}
 			} else {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemAmytist.item, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemAmytist.item, 1));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemAmytist.item, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemAmytist.item, 1));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemAmytist.item, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemAmytist.item, 1));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_72838_d(entityToSpawn);
 				}
@@ -125,55 +125,55 @@ public class ProcedureAmytistFortune extends ElementsMvsBackportMod.ModElement {
 			// chances again taken of what the branches before left.
 			if (Math.random() < 0.4) {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemAmytist.item, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemAmytist.item, 1));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_72838_d(entityToSpawn);
 				}
 			} else if (Math.random() < 1.0 / 3) {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemAmytist.item, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemAmytist.item, 1));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemAmytist.item, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemAmytist.item, 1));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_72838_d(entityToSpawn);
 				}
 			} else if (Math.random() < 0.5) {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemAmytist.item, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemAmytist.item, 1));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemAmytist.item, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemAmytist.item, 1));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemAmytist.item, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemAmytist.item, 1));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_72838_d(entityToSpawn);
 				}
 			} else {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemAmytist.item, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemAmytist.item, 1));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemAmytist.item, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemAmytist.item, 1));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemAmytist.item, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemAmytist.item, 1));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemAmytist.item, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemAmytist.item, 1));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_72838_d(entityToSpawn);
 				}
@@ -183,7 +183,7 @@ public class ProcedureAmytistFortune extends ElementsMvsBackportMod.ModElement {
 			// With no enchantment exactly one item drops. Levels above 3 match no branch and spawn
 			// nothing.
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemAmytist.item, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemAmytist.item, 1));
 				entityToSpawn.func_174867_a((int) 10);
 				world.func_72838_d(entityToSpawn);
 			}

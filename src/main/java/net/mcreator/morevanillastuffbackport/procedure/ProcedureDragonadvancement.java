@@ -39,18 +39,18 @@ public class ProcedureDragonadvancement extends ElementsMvsBackportMod.ModElemen
 		// Each piece is checked with a fresh one-item stack, so any stack of that item anywhere in
 		// the inventory counts; the final EntityPlayerMP test guards the casts below.
 		if (((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by
-				.func_70431_c(new ItemStack(ItemDragonArmor.helmet, (int) (1))))
+				.func_70431_c(new ItemStack(ItemDragonArmor.helmet, 1)))
 				&& ((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by
 						.func_70431_c(new ItemStack(ItemDragonArmor.body,
-								(int) (1)))))
+								1))))
 				&& ((entity instanceof EntityPlayer)
 						&& (((EntityPlayer) entity).field_71071_by
 								.func_70431_c(new ItemStack(ItemDragonArmor.legs,
-										(int) (1)))))
+										1))))
 				&& ((entity instanceof EntityPlayer)
 						&& (((EntityPlayer) entity).field_71071_by
 								.func_70431_c(new ItemStack(ItemDragonArmor.boots,
-										(int) (1)))))
+										1))))
 				&& (entity instanceof EntityPlayerMP))) {
 			{
 				// The advancement is looked up by id through the player's server; its JSON is

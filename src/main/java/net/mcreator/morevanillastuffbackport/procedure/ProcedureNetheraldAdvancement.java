@@ -35,13 +35,13 @@ public class ProcedureNetheraldAdvancement extends ElementsMvsBackportMod.ModEle
 		// Each piece may be anywhere in the inventory, worn or not; the trailing EntityPlayerMP
 		// test guards the casts in the block.
 		if (((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by
-				.func_70431_c(new ItemStack(ItemNetherald.helmet, (int) (1))))
+				.func_70431_c(new ItemStack(ItemNetherald.helmet, 1)))
 				&& ((entity instanceof EntityPlayer)
-						&& (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemNetherald.body, (int) (1)))))
+						&& (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemNetherald.body, 1))))
 						&& ((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by
-								.func_70431_c(new ItemStack(ItemNetherald.legs, (int) (1)))))
+								.func_70431_c(new ItemStack(ItemNetherald.legs, 1))))
 						&& ((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by
-								.func_70431_c(new ItemStack(ItemNetherald.boots, (int) (1)))))
+								.func_70431_c(new ItemStack(ItemNetherald.boots, 1))))
 						&& (entity instanceof EntityPlayerMP))) {
 			{
 				// The advancement id must exist on the server side in the "mvs_backport"

@@ -39,7 +39,7 @@ public class ProcedureOverOverkillProcedure extends ElementsMvsBackportMod.ModEl
 		// ItemStack.field_190927_a fallbacks never come into play.
 		if (((sourceentity instanceof EntityPlayer)
 				&& (((sourceentity instanceof EntityLivingBase) ? ((EntityLivingBase) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(ItemDragonSword.item, (int) (1)).func_77973_b())
+						.func_77973_b() == new ItemStack(ItemDragonSword.item, 1).func_77973_b())
 				&& (EnchantmentHelper.func_77506_a(Enchantments.field_185302_k,
 						((sourceentity instanceof EntityLivingBase) ? ((EntityLivingBase) sourceentity).func_184614_ca() : ItemStack.field_190927_a)) == 5)
 				&& (new Object() {

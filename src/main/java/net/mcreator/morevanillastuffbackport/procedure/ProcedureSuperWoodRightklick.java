@@ -85,25 +85,25 @@ public class ProcedureSuperWoodRightklick extends ElementsMvsBackportMod.ModElem
 		// damage and NBT of the held stack are ignored. A non-living entity is treated as holding
 		// the empty stack, which matches none of them. A new tool needs one more clause here.
 		if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ItemEmeraldAxe.item, (int) (1)).func_77973_b()
+				.func_77973_b() == new ItemStack(ItemEmeraldAxe.item, 1).func_77973_b()
 				|| (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(ItemNetheraldAxe.item, (int) (1)).func_77973_b()
+						.func_77973_b() == new ItemStack(ItemNetheraldAxe.item, 1).func_77973_b()
 				|| (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(ItemDragonAxe.item, (int) (1)).func_77973_b()
+						.func_77973_b() == new ItemStack(ItemDragonAxe.item, 1).func_77973_b()
 				|| (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(Items.field_151056_x, (int) (1)).func_77973_b()
+						.func_77973_b() == new ItemStack(Items.field_151056_x, 1).func_77973_b()
 				|| (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(Items.field_151006_E, (int) (1)).func_77973_b()
+						.func_77973_b() == new ItemStack(Items.field_151006_E, 1).func_77973_b()
 				|| (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(Items.field_151036_c, (int) (1)).func_77973_b()
+						.func_77973_b() == new ItemStack(Items.field_151036_c, 1).func_77973_b()
 				|| (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(Items.field_151049_t, (int) (1)).func_77973_b()
+						.func_77973_b() == new ItemStack(Items.field_151049_t, 1).func_77973_b()
 				|| (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(Items.field_151053_p, (int) (1)).func_77973_b()
+						.func_77973_b() == new ItemStack(Items.field_151053_p, 1).func_77973_b()
 				|| (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(ItemDragonBattleaxe.item, (int) (1)).func_77973_b()
+						.func_77973_b() == new ItemStack(ItemDragonBattleaxe.item, 1).func_77973_b()
 				|| (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(ItemEmeraldDobbleaxe.item, (int) (1)).func_77973_b()) {
+						.func_77973_b() == new ItemStack(ItemEmeraldDobbleaxe.item, 1).func_77973_b()) {
 			{
 				// The sound and arm swing below run for any accepted tool, even when the targeted
 				// block matches none of the wood types and nothing is stripped. Passing a null
@@ -174,7 +174,7 @@ public class ProcedureSuperWoodRightklick extends ElementsMvsBackportMod.ModElem
 						// means no player is credited. When this reports the tool is used up, the
 						// stack is shrunk by one and its damage reset to 0, so a single tool
 						// disappears.
-						if (_ist.func_96631_a((int) (1), new Random(), null)) {
+						if (_ist.func_96631_a(1, new Random(), null)) {
 							_ist.func_190918_g(1);
 							_ist.func_77964_b(0);
 						}
@@ -214,7 +214,7 @@ public class ProcedureSuperWoodRightklick extends ElementsMvsBackportMod.ModElem
 				{
 					if (!(entity instanceof EntityPlayer) || !((EntityPlayer) entity).field_71075_bZ.field_75098_d) {
 						ItemStack _ist = (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a);
-						if (_ist.func_96631_a((int) (1), new Random(), null)) {
+						if (_ist.func_96631_a(1, new Random(), null)) {
 							_ist.func_190918_g(1);
 							_ist.func_77964_b(0);
 						}
@@ -251,7 +251,7 @@ public class ProcedureSuperWoodRightklick extends ElementsMvsBackportMod.ModElem
 				{
 					if (!(entity instanceof EntityPlayer) || !((EntityPlayer) entity).field_71075_bZ.field_75098_d) {
 						ItemStack _ist = (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a);
-						if (_ist.func_96631_a((int) (1), new Random(), null)) {
+						if (_ist.func_96631_a(1, new Random(), null)) {
 							_ist.func_190918_g(1);
 							_ist.func_77964_b(0);
 						}
@@ -288,7 +288,7 @@ public class ProcedureSuperWoodRightklick extends ElementsMvsBackportMod.ModElem
 				{
 					if (!(entity instanceof EntityPlayer) || !((EntityPlayer) entity).field_71075_bZ.field_75098_d) {
 						ItemStack _ist = (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a);
-						if (_ist.func_96631_a((int) (1), new Random(), null)) {
+						if (_ist.func_96631_a(1, new Random(), null)) {
 							_ist.func_190918_g(1);
 							_ist.func_77964_b(0);
 						}
@@ -325,7 +325,7 @@ public class ProcedureSuperWoodRightklick extends ElementsMvsBackportMod.ModElem
 				{
 					if (!(entity instanceof EntityPlayer) || !((EntityPlayer) entity).field_71075_bZ.field_75098_d) {
 						ItemStack _ist = (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a);
-						if (_ist.func_96631_a((int) (1), new Random(), null)) {
+						if (_ist.func_96631_a(1, new Random(), null)) {
 							_ist.func_190918_g(1);
 							_ist.func_77964_b(0);
 						}
@@ -362,7 +362,7 @@ public class ProcedureSuperWoodRightklick extends ElementsMvsBackportMod.ModElem
 				{
 					if (!(entity instanceof EntityPlayer) || !((EntityPlayer) entity).field_71075_bZ.field_75098_d) {
 						ItemStack _ist = (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a);
-						if (_ist.func_96631_a((int) (1), new Random(), null)) {
+						if (_ist.func_96631_a(1, new Random(), null)) {
 							_ist.func_190918_g(1);
 							_ist.func_77964_b(0);
 						}

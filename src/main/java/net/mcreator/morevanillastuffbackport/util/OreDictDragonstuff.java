@@ -41,29 +41,29 @@ public class OreDictDragonstuff extends ElementsMvsBackportMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Each stack is built with count 1 and the default metadata 0. Only that metadata variant
 		// is registered under the name.
-		OreDictionary.registerOre("dragonstuff", new ItemStack(ItemDragonFragment.item, (int) (1)));
-		OreDictionary.registerOre("dragonstuff", new ItemStack(BlockDragonBlock.block, (int) (1)));
-		OreDictionary.registerOre("dragonstuff", new ItemStack(BlockDragonFragmentore.block, (int) (1)));
+		OreDictionary.registerOre("dragonstuff", new ItemStack(ItemDragonFragment.item, 1));
+		OreDictionary.registerOre("dragonstuff", new ItemStack(BlockDragonBlock.block, 1));
+		OreDictionary.registerOre("dragonstuff", new ItemStack(BlockDragonFragmentore.block, 1));
 		// The four armor pieces are separate items, so each slot needs its own entry.
-		OreDictionary.registerOre("dragonstuff", new ItemStack(ItemDragonArmor.helmet, (int) (1)));
-		OreDictionary.registerOre("dragonstuff", new ItemStack(ItemDragonArmor.body, (int) (1)));
-		OreDictionary.registerOre("dragonstuff", new ItemStack(ItemDragonArmor.legs, (int) (1)));
-		OreDictionary.registerOre("dragonstuff", new ItemStack(ItemDragonArmor.boots, (int) (1)));
-		OreDictionary.registerOre("dragonstuff", new ItemStack(ItemDragonSword.item, (int) (1)));
-		OreDictionary.registerOre("dragonstuff", new ItemStack(ItemDragonBattleaxe.item, (int) (1)));
-		OreDictionary.registerOre("dragonstuff", new ItemStack(ItemDragonAxe.item, (int) (1)));
-		OreDictionary.registerOre("dragonstuff", new ItemStack(ItemDragonPickaxe.item, (int) (1)));
-		OreDictionary.registerOre("dragonstuff", new ItemStack(ItemDragonShovel.item, (int) (1)));
-		OreDictionary.registerOre("dragonstuff", new ItemStack(ItemDragonHoe.item, (int) (1)));
-		OreDictionary.registerOre("dragonstuff", new ItemStack(ItemBossMaterial1.item, (int) (1)));
-		OreDictionary.registerOre("dragonstuff", new ItemStack(ItemBossMaterial2.item, (int) (1)));
-		OreDictionary.registerOre("dragonstuff", new ItemStack(ItemBossMaterial3.item, (int) (1)));
-		OreDictionary.registerOre("dragonstuff", new ItemStack(ItemBossMaterial4.item, (int) (1)));
-		OreDictionary.registerOre("dragonstuff", new ItemStack(ItemFlightStaff.item, (int) (1)));
-		OreDictionary.registerOre("dragonstuff", new ItemStack(ItemDragonWingRight.item, (int) (1)));
-		OreDictionary.registerOre("dragonstuff", new ItemStack(ItemDragonWingLeft.item, (int) (1)));
+		OreDictionary.registerOre("dragonstuff", new ItemStack(ItemDragonArmor.helmet, 1));
+		OreDictionary.registerOre("dragonstuff", new ItemStack(ItemDragonArmor.body, 1));
+		OreDictionary.registerOre("dragonstuff", new ItemStack(ItemDragonArmor.legs, 1));
+		OreDictionary.registerOre("dragonstuff", new ItemStack(ItemDragonArmor.boots, 1));
+		OreDictionary.registerOre("dragonstuff", new ItemStack(ItemDragonSword.item, 1));
+		OreDictionary.registerOre("dragonstuff", new ItemStack(ItemDragonBattleaxe.item, 1));
+		OreDictionary.registerOre("dragonstuff", new ItemStack(ItemDragonAxe.item, 1));
+		OreDictionary.registerOre("dragonstuff", new ItemStack(ItemDragonPickaxe.item, 1));
+		OreDictionary.registerOre("dragonstuff", new ItemStack(ItemDragonShovel.item, 1));
+		OreDictionary.registerOre("dragonstuff", new ItemStack(ItemDragonHoe.item, 1));
+		OreDictionary.registerOre("dragonstuff", new ItemStack(ItemBossMaterial1.item, 1));
+		OreDictionary.registerOre("dragonstuff", new ItemStack(ItemBossMaterial2.item, 1));
+		OreDictionary.registerOre("dragonstuff", new ItemStack(ItemBossMaterial3.item, 1));
+		OreDictionary.registerOre("dragonstuff", new ItemStack(ItemBossMaterial4.item, 1));
+		OreDictionary.registerOre("dragonstuff", new ItemStack(ItemFlightStaff.item, 1));
+		OreDictionary.registerOre("dragonstuff", new ItemStack(ItemDragonWingRight.item, 1));
+		OreDictionary.registerOre("dragonstuff", new ItemStack(ItemDragonWingLeft.item, 1));
 		// Blocks are registered through their item form. A block without one could not be entered
 		// here.
-		OreDictionary.registerOre("dragonstuff", new ItemStack(BlockTheBossBlock.block, (int) (1)));
+		OreDictionary.registerOre("dragonstuff", new ItemStack(BlockTheBossBlock.block, 1));
 	}
 }

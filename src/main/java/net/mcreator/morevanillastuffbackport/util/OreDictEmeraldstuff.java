@@ -28,20 +28,20 @@ public class OreDictEmeraldstuff extends ElementsMvsBackportMod.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// These are the four armor slot items of ItemEmerald, each registered on its own.
-		OreDictionary.registerOre("emeraldstuff", new ItemStack(ItemEmerald.helmet, (int) (1)));
-		OreDictionary.registerOre("emeraldstuff", new ItemStack(ItemEmerald.body, (int) (1)));
-		OreDictionary.registerOre("emeraldstuff", new ItemStack(ItemEmerald.legs, (int) (1)));
-		OreDictionary.registerOre("emeraldstuff", new ItemStack(ItemEmerald.boots, (int) (1)));
-		OreDictionary.registerOre("emeraldstuff", new ItemStack(ItemEmeraldSword.item, (int) (1)));
-		OreDictionary.registerOre("emeraldstuff", new ItemStack(ItemEmeraldDobbleaxe.item, (int) (1)));
-		OreDictionary.registerOre("emeraldstuff", new ItemStack(ItemEmeraldAxe.item, (int) (1)));
-		OreDictionary.registerOre("emeraldstuff", new ItemStack(ItemEmeraldPickaxe.item, (int) (1)));
-		OreDictionary.registerOre("emeraldstuff", new ItemStack(ItemEmeraldShovel.item, (int) (1)));
-		OreDictionary.registerOre("emeraldstuff", new ItemStack(ItemEmeraldHoe.item, (int) (1)));
-		OreDictionary.registerOre("emeraldstuff", new ItemStack(ItemEmeraldArmorBar.item, (int) (1)));
-		OreDictionary.registerOre("emeraldstuff", new ItemStack(ItemEmeraldApple.item, (int) (1)));
+		OreDictionary.registerOre("emeraldstuff", new ItemStack(ItemEmerald.helmet, 1));
+		OreDictionary.registerOre("emeraldstuff", new ItemStack(ItemEmerald.body, 1));
+		OreDictionary.registerOre("emeraldstuff", new ItemStack(ItemEmerald.legs, 1));
+		OreDictionary.registerOre("emeraldstuff", new ItemStack(ItemEmerald.boots, 1));
+		OreDictionary.registerOre("emeraldstuff", new ItemStack(ItemEmeraldSword.item, 1));
+		OreDictionary.registerOre("emeraldstuff", new ItemStack(ItemEmeraldDobbleaxe.item, 1));
+		OreDictionary.registerOre("emeraldstuff", new ItemStack(ItemEmeraldAxe.item, 1));
+		OreDictionary.registerOre("emeraldstuff", new ItemStack(ItemEmeraldPickaxe.item, 1));
+		OreDictionary.registerOre("emeraldstuff", new ItemStack(ItemEmeraldShovel.item, 1));
+		OreDictionary.registerOre("emeraldstuff", new ItemStack(ItemEmeraldHoe.item, 1));
+		OreDictionary.registerOre("emeraldstuff", new ItemStack(ItemEmeraldArmorBar.item, 1));
+		OreDictionary.registerOre("emeraldstuff", new ItemStack(ItemEmeraldApple.item, 1));
 		// Adds a vanilla item from Items to the same name, so matching on "emeraldstuff" covers it
 		// as well as the mod items.
-		OreDictionary.registerOre("emeraldstuff", new ItemStack(Items.field_151166_bC, (int) (1)));
+		OreDictionary.registerOre("emeraldstuff", new ItemStack(Items.field_151166_bC, 1));
 	}
 }

@@ -20,7 +20,7 @@ public class OreDictEnd_WoodItemsTag extends ElementsMvsBackportMod.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Both entries use metadata 0. Any other variant of these blocks is left out.
-		OreDictionary.registerOre("end_wood_log", new ItemStack(BlockEnd_WoodWood.block, (int) (1)));
-		OreDictionary.registerOre("end_wood_log", new ItemStack(BlockEnd_WoodLog.block, (int) (1)));
+		OreDictionary.registerOre("end_wood_log", new ItemStack(BlockEnd_WoodWood.block, 1));
+		OreDictionary.registerOre("end_wood_log", new ItemStack(BlockEnd_WoodLog.block, 1));
 	}
 }

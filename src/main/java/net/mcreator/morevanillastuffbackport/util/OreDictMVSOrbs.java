@@ -25,11 +25,11 @@ public class OreDictMVSOrbs extends ElementsMvsBackportMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// The registration order here has no effect on matching. Any orb added later needs its own
 		// line to be covered by the name.
-		OreDictionary.registerOre("mvs_orbs", new ItemStack(ItemEnchantOrbUnpowered.item, (int) (1)));
-		OreDictionary.registerOre("mvs_orbs", new ItemStack(ItemEnchantOrb.item, (int) (1)));
-		OreDictionary.registerOre("mvs_orbs", new ItemStack(ItemSpeedOrb.item, (int) (1)));
-		OreDictionary.registerOre("mvs_orbs", new ItemStack(ItemMiningOrb.item, (int) (1)));
-		OreDictionary.registerOre("mvs_orbs", new ItemStack(ItemWaterOrb.item, (int) (1)));
-		OreDictionary.registerOre("mvs_orbs", new ItemStack(ItemHealingOrb.item, (int) (1)));
+		OreDictionary.registerOre("mvs_orbs", new ItemStack(ItemEnchantOrbUnpowered.item, 1));
+		OreDictionary.registerOre("mvs_orbs", new ItemStack(ItemEnchantOrb.item, 1));
+		OreDictionary.registerOre("mvs_orbs", new ItemStack(ItemSpeedOrb.item, 1));
+		OreDictionary.registerOre("mvs_orbs", new ItemStack(ItemMiningOrb.item, 1));
+		OreDictionary.registerOre("mvs_orbs", new ItemStack(ItemWaterOrb.item, 1));
+		OreDictionary.registerOre("mvs_orbs", new ItemStack(ItemHealingOrb.item, 1));
 	}
 }

@@ -31,19 +31,19 @@ public class OreDictModdedfood extends ElementsMvsBackportMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Every stack is count 1 with metadata 0, so only that variant of each item matches
 		// "moddedfood".
-		OreDictionary.registerOre("moddedfood", new ItemStack(ItemTruffle.item, (int) (1)));
-		OreDictionary.registerOre("moddedfood", new ItemStack(ItemSoup.item, (int) (1)));
-		OreDictionary.registerOre("moddedfood", new ItemStack(ItemRawChickenwing.item, (int) (1)));
-		OreDictionary.registerOre("moddedfood", new ItemStack(ItemCookedChickenwing.item, (int) (1)));
+		OreDictionary.registerOre("moddedfood", new ItemStack(ItemTruffle.item, 1));
+		OreDictionary.registerOre("moddedfood", new ItemStack(ItemSoup.item, 1));
+		OreDictionary.registerOre("moddedfood", new ItemStack(ItemRawChickenwing.item, 1));
+		OreDictionary.registerOre("moddedfood", new ItemStack(ItemCookedChickenwing.item, 1));
 		// This item and ItemEmeraldApple are also under "emeraldstuff". Removing either from one
 		// group leaves it in the other.
-		OreDictionary.registerOre("moddedfood", new ItemStack(ItemEmeraldArmorBar.item, (int) (1)));
-		OreDictionary.registerOre("moddedfood", new ItemStack(ItemApplepaper.item, (int) (1)));
-		OreDictionary.registerOre("moddedfood", new ItemStack(ItemHoneypaper.item, (int) (1)));
-		OreDictionary.registerOre("moddedfood", new ItemStack(ItemMelonpaper.item, (int) (1)));
-		OreDictionary.registerOre("moddedfood", new ItemStack(ItemGoldenpaper.item, (int) (1)));
-		OreDictionary.registerOre("moddedfood", new ItemStack(ItemGildedApple.item, (int) (1)));
-		OreDictionary.registerOre("moddedfood", new ItemStack(ItemEmeraldApple.item, (int) (1)));
-		OreDictionary.registerOre("moddedfood", new ItemStack(ItemMittim.item, (int) (1)));
+		OreDictionary.registerOre("moddedfood", new ItemStack(ItemEmeraldArmorBar.item, 1));
+		OreDictionary.registerOre("moddedfood", new ItemStack(ItemApplepaper.item, 1));
+		OreDictionary.registerOre("moddedfood", new ItemStack(ItemHoneypaper.item, 1));
+		OreDictionary.registerOre("moddedfood", new ItemStack(ItemMelonpaper.item, 1));
+		OreDictionary.registerOre("moddedfood", new ItemStack(ItemGoldenpaper.item, 1));
+		OreDictionary.registerOre("moddedfood", new ItemStack(ItemGildedApple.item, 1));
+		OreDictionary.registerOre("moddedfood", new ItemStack(ItemEmeraldApple.item, 1));
+		OreDictionary.registerOre("moddedfood", new ItemStack(ItemMittim.item, 1));
 	}
 }

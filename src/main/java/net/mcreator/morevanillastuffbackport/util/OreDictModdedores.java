@@ -38,20 +38,20 @@ public class OreDictModdedores extends ElementsMvsBackportMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Names are plain, case-sensitive strings. A misspelt name quietly creates a separate
 		// entry instead of failing. Entries are kept in the order they are registered here.
-		OreDictionary.registerOre("moddedores", new ItemStack(BlockNetheraldOre.block, (int) (1)));
-		OreDictionary.registerOre("moddedores", new ItemStack(BlockDragonFragmentore.block, (int) (1)));
-		OreDictionary.registerOre("moddedores", new ItemStack(BlockSuperCoalOre.block, (int) (1)));
-		OreDictionary.registerOre("moddedores", new ItemStack(BlockSuperIronOre.block, (int) (1)));
-		OreDictionary.registerOre("moddedores", new ItemStack(BlockSuperLapisOre.block, (int) (1)));
-		OreDictionary.registerOre("moddedores", new ItemStack(BlockSuperGoldOre.block, (int) (1)));
-		OreDictionary.registerOre("moddedores", new ItemStack(BlockSuperRedstoneOre.block, (int) (1)));
-		OreDictionary.registerOre("moddedores", new ItemStack(BlockSuperDiamondOre.block, (int) (1)));
+		OreDictionary.registerOre("moddedores", new ItemStack(BlockNetheraldOre.block, 1));
+		OreDictionary.registerOre("moddedores", new ItemStack(BlockDragonFragmentore.block, 1));
+		OreDictionary.registerOre("moddedores", new ItemStack(BlockSuperCoalOre.block, 1));
+		OreDictionary.registerOre("moddedores", new ItemStack(BlockSuperIronOre.block, 1));
+		OreDictionary.registerOre("moddedores", new ItemStack(BlockSuperLapisOre.block, 1));
+		OreDictionary.registerOre("moddedores", new ItemStack(BlockSuperGoldOre.block, 1));
+		OreDictionary.registerOre("moddedores", new ItemStack(BlockSuperRedstoneOre.block, 1));
+		OreDictionary.registerOre("moddedores", new ItemStack(BlockSuperDiamondOre.block, 1));
 		// Block fields and item fields go through the same registerOre call, because ItemStack
 		// accepts either.
-		OreDictionary.registerOre("moddedores", new ItemStack(BlockSuperEmeraldBlock.block, (int) (1)));
-		OreDictionary.registerOre("moddedores", new ItemStack(BlockSuperQuarzOre.block, (int) (1)));
-		OreDictionary.registerOre("moddedores", new ItemStack(BlockTruffleOre.block, (int) (1)));
-		OreDictionary.registerOre("moddedores", new ItemStack(BlockEnderflowerOre.block, (int) (1)));
-		OreDictionary.registerOre("moddedores", new ItemStack(BlockAmytistStoneOre.block, (int) (1)));
+		OreDictionary.registerOre("moddedores", new ItemStack(BlockSuperEmeraldBlock.block, 1));
+		OreDictionary.registerOre("moddedores", new ItemStack(BlockSuperQuarzOre.block, 1));
+		OreDictionary.registerOre("moddedores", new ItemStack(BlockTruffleOre.block, 1));
+		OreDictionary.registerOre("moddedores", new ItemStack(BlockEnderflowerOre.block, 1));
+		OreDictionary.registerOre("moddedores", new ItemStack(BlockAmytistStoneOre.block, 1));
 	}
 }

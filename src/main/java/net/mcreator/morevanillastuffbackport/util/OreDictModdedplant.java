@@ -25,11 +25,11 @@ public class OreDictModdedplant extends ElementsMvsBackportMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// The stack count of 1 does not affect matching. The ore dictionary compares item and
 		// damage, not size.
-		OreDictionary.registerOre("moddedplant", new ItemStack(BlockEnderflower.block, (int) (1)));
-		OreDictionary.registerOre("moddedplant", new ItemStack(BlockBrownFlower.block, (int) (1)));
-		OreDictionary.registerOre("moddedplant", new ItemStack(BlockWarpedWart.block, (int) (1)));
-		OreDictionary.registerOre("moddedplant", new ItemStack(BlockGunpowderreed.block, (int) (1)));
-		OreDictionary.registerOre("moddedplant", new ItemStack(BlockSuperSapling.block, (int) (1)));
-		OreDictionary.registerOre("moddedplant", new ItemStack(BlockSuperSapling.block, (int) (1)));
+		OreDictionary.registerOre("moddedplant", new ItemStack(BlockEnderflower.block, 1));
+		OreDictionary.registerOre("moddedplant", new ItemStack(BlockBrownFlower.block, 1));
+		OreDictionary.registerOre("moddedplant", new ItemStack(BlockWarpedWart.block, 1));
+		OreDictionary.registerOre("moddedplant", new ItemStack(BlockGunpowderreed.block, 1));
+		OreDictionary.registerOre("moddedplant", new ItemStack(BlockSuperSapling.block, 1));
+		OreDictionary.registerOre("moddedplant", new ItemStack(BlockSuperSapling.block, 1));
 	}
 }

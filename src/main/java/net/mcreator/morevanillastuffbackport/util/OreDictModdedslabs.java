@@ -27,11 +27,11 @@ public class OreDictModdedslabs extends ElementsMvsBackportMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// To add a slab, register it here under the same exact name. A differently spelt name
 		// would make a separate entry.
-		OreDictionary.registerOre("moddedslabs", new ItemStack(BlockTruffleSlab.block, (int) (1)));
-		OreDictionary.registerOre("moddedslabs", new ItemStack(BlockCalciteSlab.block, (int) (1)));
-		OreDictionary.registerOre("moddedslabs", new ItemStack(BlockPolishedCalciteSlab.block, (int) (1)));
-		OreDictionary.registerOre("moddedslabs", new ItemStack(BlockCalciteBrickSlab.block, (int) (1)));
-		OreDictionary.registerOre("moddedslabs", new ItemStack(BlockGrassSlab.block, (int) (1)));
-		OreDictionary.registerOre("moddedslabs", new ItemStack(BlockObsidianSlab.block, (int) (1)));
+		OreDictionary.registerOre("moddedslabs", new ItemStack(BlockTruffleSlab.block, 1));
+		OreDictionary.registerOre("moddedslabs", new ItemStack(BlockCalciteSlab.block, 1));
+		OreDictionary.registerOre("moddedslabs", new ItemStack(BlockPolishedCalciteSlab.block, 1));
+		OreDictionary.registerOre("moddedslabs", new ItemStack(BlockCalciteBrickSlab.block, 1));
+		OreDictionary.registerOre("moddedslabs", new ItemStack(BlockGrassSlab.block, 1));
+		OreDictionary.registerOre("moddedslabs", new ItemStack(BlockObsidianSlab.block, 1));
 	}
 }

@@ -27,12 +27,12 @@ public class OreDictModdedstairs extends ElementsMvsBackportMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Registration order only sets the order of the entries in the list returned for this
 		// name. It does not change which items match.
-		OreDictionary.registerOre("moddedstairs", new ItemStack(BlockTruffleStair.block, (int) (1)));
-		OreDictionary.registerOre("moddedstairs", new ItemStack(BlockCalciteStairs.block, (int) (1)));
-		OreDictionary.registerOre("moddedstairs", new ItemStack(BlockPolishedCalciteStairs.block, (int) (1)));
-		OreDictionary.registerOre("moddedstairs", new ItemStack(BlockCalciteBrickStair.block, (int) (1)));
-		OreDictionary.registerOre("moddedstairs", new ItemStack(BlockDirtStairs.block, (int) (1)));
-		OreDictionary.registerOre("moddedstairs", new ItemStack(BlockGrassStairs.block, (int) (1)));
-		OreDictionary.registerOre("moddedstairs", new ItemStack(BlockObsidianStairs.block, (int) (1)));
+		OreDictionary.registerOre("moddedstairs", new ItemStack(BlockTruffleStair.block, 1));
+		OreDictionary.registerOre("moddedstairs", new ItemStack(BlockCalciteStairs.block, 1));
+		OreDictionary.registerOre("moddedstairs", new ItemStack(BlockPolishedCalciteStairs.block, 1));
+		OreDictionary.registerOre("moddedstairs", new ItemStack(BlockCalciteBrickStair.block, 1));
+		OreDictionary.registerOre("moddedstairs", new ItemStack(BlockDirtStairs.block, 1));
+		OreDictionary.registerOre("moddedstairs", new ItemStack(BlockGrassStairs.block, 1));
+		OreDictionary.registerOre("moddedstairs", new ItemStack(BlockObsidianStairs.block, 1));
 	}
 }

@@ -23,9 +23,9 @@ public class OreDictModdedwool extends ElementsMvsBackportMod.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Each stack has count 1, and the ore dictionary ignores the count when matching.
-		OreDictionary.registerOre("moddedwool", new ItemStack(BlockLightRedWool.block, (int) (1)));
-		OreDictionary.registerOre("moddedwool", new ItemStack(BlockTurquoiseWool.block, (int) (1)));
-		OreDictionary.registerOre("moddedwool", new ItemStack(BlockLightMagentaWool.block, (int) (1)));
-		OreDictionary.registerOre("moddedwool", new ItemStack(BlockLightGreenWool.block, (int) (1)));
+		OreDictionary.registerOre("moddedwool", new ItemStack(BlockLightRedWool.block, 1));
+		OreDictionary.registerOre("moddedwool", new ItemStack(BlockTurquoiseWool.block, 1));
+		OreDictionary.registerOre("moddedwool", new ItemStack(BlockLightMagentaWool.block, 1));
+		OreDictionary.registerOre("moddedwool", new ItemStack(BlockLightGreenWool.block, 1));
 	}
 }

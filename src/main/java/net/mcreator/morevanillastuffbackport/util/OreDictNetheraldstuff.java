@@ -31,23 +31,23 @@ public class OreDictNetheraldstuff extends ElementsMvsBackportMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// The ore block is also registered under "moddedores". One item may belong to several
 		// names, and both registrations apply.
-		OreDictionary.registerOre("netheraldstuff", new ItemStack(BlockNetheraldOre.block, (int) (1)));
-		OreDictionary.registerOre("netheraldstuff", new ItemStack(ItemNetheraldfragment.item, (int) (1)));
+		OreDictionary.registerOre("netheraldstuff", new ItemStack(BlockNetheraldOre.block, 1));
+		OreDictionary.registerOre("netheraldstuff", new ItemStack(ItemNetheraldfragment.item, 1));
 		// The armour holder exposes one field per slot, so all four pieces are registered one by
 		// one.
-		OreDictionary.registerOre("netheraldstuff", new ItemStack(ItemNetherald.helmet, (int) (1)));
-		OreDictionary.registerOre("netheraldstuff", new ItemStack(ItemNetherald.body, (int) (1)));
-		OreDictionary.registerOre("netheraldstuff", new ItemStack(ItemNetherald.legs, (int) (1)));
-		OreDictionary.registerOre("netheraldstuff", new ItemStack(ItemNetherald.boots, (int) (1)));
-		OreDictionary.registerOre("netheraldstuff", new ItemStack(ItemNetheraldIngot.item, (int) (1)));
-		OreDictionary.registerOre("netheraldstuff", new ItemStack(ItemNetheraldSword.item, (int) (1)));
-		OreDictionary.registerOre("netheraldstuff", new ItemStack(ItemNetheraldAxe.item, (int) (1)));
-		OreDictionary.registerOre("netheraldstuff", new ItemStack(ItemNetheraldPickaxe.item, (int) (1)));
-		OreDictionary.registerOre("netheraldstuff", new ItemStack(ItemNetheraldShovel.item, (int) (1)));
-		OreDictionary.registerOre("netheraldstuff", new ItemStack(ItemNetheraldHoe.item, (int) (1)));
+		OreDictionary.registerOre("netheraldstuff", new ItemStack(ItemNetherald.helmet, 1));
+		OreDictionary.registerOre("netheraldstuff", new ItemStack(ItemNetherald.body, 1));
+		OreDictionary.registerOre("netheraldstuff", new ItemStack(ItemNetherald.legs, 1));
+		OreDictionary.registerOre("netheraldstuff", new ItemStack(ItemNetherald.boots, 1));
+		OreDictionary.registerOre("netheraldstuff", new ItemStack(ItemNetheraldIngot.item, 1));
+		OreDictionary.registerOre("netheraldstuff", new ItemStack(ItemNetheraldSword.item, 1));
+		OreDictionary.registerOre("netheraldstuff", new ItemStack(ItemNetheraldAxe.item, 1));
+		OreDictionary.registerOre("netheraldstuff", new ItemStack(ItemNetheraldPickaxe.item, 1));
+		OreDictionary.registerOre("netheraldstuff", new ItemStack(ItemNetheraldShovel.item, 1));
+		OreDictionary.registerOre("netheraldstuff", new ItemStack(ItemNetheraldHoe.item, 1));
 		// These last two are grouped under this name even though their class names do not mention
 		// netherald.
-		OreDictionary.registerOre("netheraldstuff", new ItemStack(ItemEmeraldArmorBar.item, (int) (1)));
-		OreDictionary.registerOre("netheraldstuff", new ItemStack(BlockTheBossBlock.block, (int) (1)));
+		OreDictionary.registerOre("netheraldstuff", new ItemStack(ItemEmeraldArmorBar.item, 1));
+		OreDictionary.registerOre("netheraldstuff", new ItemStack(BlockTheBossBlock.block, 1));
 	}
 }

@@ -32,19 +32,19 @@ public class OreDictSuperwood extends ElementsMvsBackportMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Each species is registered as a pair, the normal block followed by its stripped block.
 		// Keep that pairing when adding a species.
-		OreDictionary.registerOre("logs", new ItemStack(BlockSuperOakWood.block, (int) (1)));
+		OreDictionary.registerOre("logs", new ItemStack(BlockSuperOakWood.block, 1));
 		// The class name is spelt without the "r" in "Stripped". References must use the spelling
 		// as it stands.
-		OreDictionary.registerOre("logs", new ItemStack(BlockStippedSuperOakWood.block, (int) (1)));
-		OreDictionary.registerOre("logs", new ItemStack(BlockSuperBirchWood.block, (int) (1)));
-		OreDictionary.registerOre("logs", new ItemStack(BlockStrippedSuperBirchWood.block, (int) (1)));
-		OreDictionary.registerOre("logs", new ItemStack(BlockSuperDarkOakWood.block, (int) (1)));
-		OreDictionary.registerOre("logs", new ItemStack(BlockStrippedSuperDarkOakWood.block, (int) (1)));
-		OreDictionary.registerOre("logs", new ItemStack(BlockSuperSpruceWood.block, (int) (1)));
-		OreDictionary.registerOre("logs", new ItemStack(BlockStrippedSuperSpruceWood.block, (int) (1)));
-		OreDictionary.registerOre("logs", new ItemStack(BlockSuperJungleWood.block, (int) (1)));
-		OreDictionary.registerOre("logs", new ItemStack(BlockStrippedSuperJungleWood.block, (int) (1)));
-		OreDictionary.registerOre("logs", new ItemStack(BlockSuperAcaciaWood.block, (int) (1)));
-		OreDictionary.registerOre("logs", new ItemStack(BlockStrippedSuperAcaciaWood.block, (int) (1)));
+		OreDictionary.registerOre("logs", new ItemStack(BlockStippedSuperOakWood.block, 1));
+		OreDictionary.registerOre("logs", new ItemStack(BlockSuperBirchWood.block, 1));
+		OreDictionary.registerOre("logs", new ItemStack(BlockStrippedSuperBirchWood.block, 1));
+		OreDictionary.registerOre("logs", new ItemStack(BlockSuperDarkOakWood.block, 1));
+		OreDictionary.registerOre("logs", new ItemStack(BlockStrippedSuperDarkOakWood.block, 1));
+		OreDictionary.registerOre("logs", new ItemStack(BlockSuperSpruceWood.block, 1));
+		OreDictionary.registerOre("logs", new ItemStack(BlockStrippedSuperSpruceWood.block, 1));
+		OreDictionary.registerOre("logs", new ItemStack(BlockSuperJungleWood.block, 1));
+		OreDictionary.registerOre("logs", new ItemStack(BlockStrippedSuperJungleWood.block, 1));
+		OreDictionary.registerOre("logs", new ItemStack(BlockSuperAcaciaWood.block, 1));
+		OreDictionary.registerOre("logs", new ItemStack(BlockStrippedSuperAcaciaWood.block, 1));
 	}
 }

@@ -20,6 +20,6 @@ public class RecipeBrick1 extends ElementsMvsBackportMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// BlockOldBrick.block is read here in init, after registration, so the stack does not wrap
 		// a null block.
-		GameRegistry.addSmelting(new ItemStack(Blocks.field_150336_V, (int) (1)), new ItemStack(BlockOldBrick.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(Blocks.field_150336_V, 1), new ItemStack(BlockOldBrick.block, 1), 1F);
 	}
 }

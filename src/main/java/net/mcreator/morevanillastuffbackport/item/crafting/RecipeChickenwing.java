@@ -21,7 +21,7 @@ public class RecipeChickenwing extends ElementsMvsBackportMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Both holders are read at init time; the item fields must already be filled by the
 		// registry.
-		GameRegistry.addSmelting(new ItemStack(ItemRawChickenwing.item, (int) (1)),
-				new ItemStack(ItemCookedChickenwing.item, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(ItemRawChickenwing.item, 1),
+				new ItemStack(ItemCookedChickenwing.item, 1), 1F);
 	}
 }

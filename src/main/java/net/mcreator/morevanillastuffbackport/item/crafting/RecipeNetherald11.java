@@ -20,7 +20,7 @@ public class RecipeNetherald11 extends ElementsMvsBackportMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// The ore block is wrapped as an ItemStack, so it needs a registered item form to act as
 		// furnace input.
-		GameRegistry.addSmelting(new ItemStack(BlockNetheraldOre.block, (int) (1)),
-				new ItemStack(ItemNetheraldfragment.item, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockNetheraldOre.block, 1),
+				new ItemStack(ItemNetheraldfragment.item, 1), 1F);
 	}
 }
