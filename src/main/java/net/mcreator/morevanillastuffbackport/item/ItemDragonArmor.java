@@ -82,11 +82,8 @@ public class ItemDragonArmor extends ElementsMvsBackportMod.ModElement {
 				// Only the helmet calls super.onArmorTick; the chest, legs and boots skip it, so
 				// the base armor tick runs for the helmet alone.
 				super.onArmorTick(world, entity, itemstack);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				// The procedure reads its inputs from this map by key, so the key must stay
-				// "entity". The x, y and z locals above are computed but never put in the map.
+				// "entity".
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				ProcedureDragonadvancement.executeProcedure($_dependencies);
@@ -111,9 +108,6 @@ public class ItemDragonArmor extends ElementsMvsBackportMod.ModElement {
 
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				ProcedureDragonadvancement.executeProcedure($_dependencies);
@@ -144,9 +138,6 @@ public class ItemDragonArmor extends ElementsMvsBackportMod.ModElement {
 
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				ProcedureDragonadvancement.executeProcedure($_dependencies);
@@ -173,9 +164,6 @@ public class ItemDragonArmor extends ElementsMvsBackportMod.ModElement {
 
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				ProcedureDragonadvancement.executeProcedure($_dependencies);
