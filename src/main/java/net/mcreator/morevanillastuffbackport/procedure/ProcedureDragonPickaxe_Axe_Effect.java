@@ -32,9 +32,9 @@ public class ProcedureDragonPickaxe_Axe_Effect extends ElementsMvsBackportMod.Mo
 			// The duration is 1 tick, so the effects only last while this procedure keeps being
 			// called. Amplifier 2 means effect level III, and amplifier 0 means level I.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 1, (int) 2));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 1, 2));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, (int) 1, (int) 0));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, 1, 0));
 		}
 	}
 }
