@@ -35,8 +35,8 @@ public class ItemDragonAxe extends ElementsMvsBackportMod.ModElement {
 		 * Every tick in an inventory, the procedure gives its holder the tool's effects.
 		 */
 		@Override
-		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean par5) {
-			super.func_77663_a(itemstack, world, entity, slot, par5);
+		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean isSelected) {
+			super.func_77663_a(itemstack, world, entity, slot, isSelected);
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			ProcedureDragonPickaxe_Axe_Effect.executeProcedure($_dependencies);
